@@ -1,0 +1,27 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import l2.c_2;
+
+public abstract class ItemViewHolder<T extends TypedItem> extends RecyclerView.ViewHolder {
+    public Context context;
+
+    /**
+     * The item view's context is kept for subclasses to use while binding.
+     */
+    public ItemViewHolder(View view) {
+        super(view);
+        Context context = view.getContext();
+        c_2.f(context, "itemView.context");
+        this.context = context;
+    }
+
+    /**
+     * Holders are reused, so bind should set all view state for the given item.
+     */
+    public abstract void bind(T item);
+}

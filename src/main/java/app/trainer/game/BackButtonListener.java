@@ -1,0 +1,22 @@
+package app.trainer.game;
+
+import app.progress.ResultPublisher;
+import mobi.obsario.kombo.trainer.entity.ComboInput;
+import mobi.obsario.kombo.trainer.view.FastImageView;
+
+/**
+ * Forwards presses to ResultPublisher: pressing publishes BACK and releasing publishes its end.
+ */
+public final class BackButtonListener implements FastImageView.OnInteractionChangedListener {
+
+    @Override
+    public void onPress() {
+        ResultPublisher.INSTANCE.publishResult(ComboInput.BACK);
+    }
+
+    @Override
+    public void onRelease() {
+        ResultPublisher.INSTANCE.publishEndResult(ComboInput.BACK);
+    }
+
+}

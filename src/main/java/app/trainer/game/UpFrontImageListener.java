@@ -1,0 +1,20 @@
+package app.trainer.game;
+
+import app.progress.ResultPublisher;
+import mobi.obsario.kombo.trainer.entity.ComboInput;
+import mobi.obsario.kombo.trainer.view.FastImageView;
+
+/**
+ * Pressing publishes UP_FRONT as a result; releasing publishes the same input as an end result.
+ */
+public final class UpFrontImageListener implements FastImageView.OnInteractionChangedListener {
+    @Override
+    public void onPress() {
+        ResultPublisher.INSTANCE.publishResult(ComboInput.UP_FRONT);
+    }
+
+    @Override
+    public void onRelease() {
+        ResultPublisher.INSTANCE.publishEndResult(ComboInput.UP_FRONT);
+    }
+}
