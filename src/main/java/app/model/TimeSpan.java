@@ -1,6 +1,8 @@
 package app.model;
 
-import app.menu.navigation.h1_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
 public abstract class TimeSpan implements Serializable {
     public final long amount;
 
-    public TimeSpan(long amount, h1_2 marker) {
+    public TimeSpan(long amount, DefaultConstructorMarker marker) {
         this.amount = amount;
     }
 
@@ -20,7 +22,7 @@ public abstract class TimeSpan implements Serializable {
      * Millis(10) and Millis(15) both become Frame(0) and return 0.
      */
     public final int compareTo(TimeSpan value) {
-        l2.c_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         long frames = toFrames().amount;
         long otherFrames = value.toFrames().amount;
         return frames < otherFrames ? -1 : frames == otherFrames ? 0 : 1;
@@ -32,7 +34,7 @@ public abstract class TimeSpan implements Serializable {
      * = Millis(40).
      */
     public final TimeSpan subtract(TimeSpan unit) {
-        l2.c_2.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (unit instanceof Frame) {
             return new Frame(toFrames().amount - unit.amount);
         } else if (unit instanceof Millis) {
@@ -40,7 +42,7 @@ public abstract class TimeSpan implements Serializable {
         } else if (unit instanceof Nanos) {
             return new Nanos(toNanos().amount - unit.amount);
         } else {
-            throw new z9.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -48,7 +50,7 @@ public abstract class TimeSpan implements Serializable {
      * Same unit rule as subtract: Frame(1).add(Millis(10)) gives Millis(16 + 10) = Millis(26).
      */
     public final TimeSpan add(TimeSpan unit) {
-        l2.c_2.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (unit instanceof Frame) {
             return new Frame(toFrames().amount + unit.amount);
         } else if (unit instanceof Millis) {
@@ -56,7 +58,7 @@ public abstract class TimeSpan implements Serializable {
         } else if (unit instanceof Nanos) {
             return new Nanos(toNanos().amount + unit.amount);
         } else {
-            throw new z9.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -76,7 +78,7 @@ public abstract class TimeSpan implements Serializable {
         } else if (this instanceof Nanos) {
             return new Nanos((long) (amount * factor));
         } else {
-            throw new z9.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -90,7 +92,7 @@ public abstract class TimeSpan implements Serializable {
         } else if (this instanceof Nanos) {
             return new StringBuilder().append("Nanos(").append(amount).append(')').toString();
         } else {
-            throw new z9.c_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

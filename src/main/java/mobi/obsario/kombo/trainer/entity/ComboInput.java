@@ -3,7 +3,10 @@ package mobi.obsario.kombo.trainer.entity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import l2.c_2;
+import androidx.core.content.ContextCompat;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import mobi.obsario.komboss.R;
 
@@ -39,7 +42,7 @@ public enum ComboInput {
 
     public final Drawable getIcon(Context context, boolean regular) {
         int i;
-        c_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Cases follow ordinal(), so they depend on declaration order. Reordering or inserting a
         // constant changes which icon each input gets. Only the four plain directions look at
         // `regular`. The diagonals and face buttons ignore it.
@@ -86,13 +89,13 @@ public enum ComboInput {
             case 13:
             // R1 and R2 share one icon, and L2 and L1 share another.
             case 14:
-                return c0.a_2.d(context, R.drawable.ic_r);
+                return ContextCompat.getDrawable(context, R.drawable.ic_r);
             case 15:
             case 16:
-                return c0.a_2.d(context, R.drawable.ic_l);
+                return ContextCompat.getDrawable(context, R.drawable.ic_l);
             default:
-                throw new z9.c_2();
+                throw new NoWhenBranchMatchedException();
         }
-        return c0.a_2.d(context, i);
+        return ContextCompat.getDrawable(context, i);
     }
 }

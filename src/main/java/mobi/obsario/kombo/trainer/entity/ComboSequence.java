@@ -4,15 +4,16 @@ import a0.d_2;
 
 import com.google.android.gms.common.annotation.KeepName;
 
-import fa.a_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-import ga.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import l2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DamageData;
 import app.model.Move;
@@ -26,18 +27,18 @@ import app.model.TimeSpan;
 public final class ComboSequence implements Serializable {
     public final String name;
     public final List<Move> combinations;
-    public final a_2<Integer> total;
+    public final Function0<Integer> total;
     public final TimeSpan duration;
 
     public ComboSequence(String name, List<? extends Move> combinations) {
-        c_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.combinations = (List<Move>) combinations;
 
         // The sum is redone on every invoke(). Simple and amplified moves add their scaled damage.
         // A nested sequence adds its stored totalDamage. Any other Move subtype throws, and an
         // empty list gives 0.
-        final class TotalDamage extends g_2 implements a_2 {
+        final class TotalDamage extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 int total = 0;
@@ -51,7 +52,7 @@ public final class ComboSequence implements Serializable {
                     } else if (combination instanceof Move.MoveSequence) {
                         total += ((Move.MoveSequence) combination).totalDamage;
                     } else {
-                        throw new z9.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return total;
@@ -83,18 +84,18 @@ public final class ComboSequence implements Serializable {
                 previousMove = this.combinations.get(index - 1);
             }
 
-            boolean backContinue = previousMove != null && previousMove.getFrameData() != null && previousMove.getFrameData().hasCancel;
+            boolean backContinue = previousMove != null && previousMove.getForwardCombos() != null && previousMove.getForwardCombos().showCancelTime;
             TimeSpan offset;
             // After a move that can cancel, an amplified move starts at the cancel time. Its own
             // down-combos time is not added in this case.
             if (backContinue && next instanceof Move.AmplifiedMove) {
-                offset = previousMove.getFrameData().cancelTime;
+                offset = previousMove.getForwardCombos().cancelTime;
             } else {
                 // Otherwise the offset is the previous move's full duration plus the next move's
                 // down combos. A missing duration counts as zero. For example, 20 frames plus 5
                 // gives 25.
-                offset = previousMove != null && previousMove.getFrameData() != null
-                        ? previousMove.getFrameData().totalDuration
+                offset = previousMove != null && previousMove.getForwardCombos() != null
+                        ? previousMove.getForwardCombos().totalDuration
                         : new TimeSpan.Frame(0L);
                 if (offset == null) {
                     offset = new TimeSpan.Frame(0L);
@@ -115,8 +116,8 @@ public final class ComboSequence implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof ComboSequence)) return false;
         ComboSequence that = (ComboSequence) obj;
-        if (!c_2.a(name, that.name)) return false;
-        if (!c_2.a(combinations, that.combinations))
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(combinations, that.combinations))
             return false;
         return true;
     }

@@ -1,0 +1,42 @@
+package a0;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's CollectionsKt and RxJava's Exceptions under the obfuscated names that the files call.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> b(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> c(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> d(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** Exceptions.throwIfFatal. */
+    public static void g(Throwable error) {
+        Exceptions.throwIfFatal(error);
+    }
+
+    /** throwIndexOverflow. */
+    public static void h() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
