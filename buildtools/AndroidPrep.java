@@ -62,7 +62,7 @@ public class AndroidPrep {
     deleteTree(path("gen"));   // no R.java of a library that is gone
     Files.createDirectories(path("gen"));
     Files.createDirectories(path("apk").getParent());
-    System.out.println("[AndroidPrep] " + String.join(" ", cmd));
+    System.out.println("[AndroidPrep] aapt over " + (Files.isDirectory(path("res")) ? "the app's res and " : "") + mainAars.size() + " AARs");
     Process p;
     try {
       p = new ProcessBuilder(cmd).inheritIO().start();
