@@ -5,7 +5,6 @@ import adsinternal.AdExecutors;
 import adsinternal.AdLoader;
 import adsinternal.AdSettings;
 import adsinternal.ComponentLoader;
-import adsinternal.DeviceInfo;
 import adsinternal.Flag;
 import adsinternal.FlagRegistry;
 import adsinternal.Flags;
@@ -30,10 +29,10 @@ import com.google.android.gms.internal.ads.m4_2;
 import com.google.android.gms.internal.ads.y4_2;
 import com.google.android.gms.internal.ads.z4_2;
 
-import core.LazyValue;
-import core.SynchronizedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
@@ -136,13 +135,13 @@ public class AdsUtils {
     public static void beginTrace(String sectionName) {
         // Trace sections need API 18. Older devices skip both begin and end, which keeps the calls
         // paired.
-        if (DeviceInfo.sdkVersion >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= 18) {
             Trace.beginSection(sectionName);
         }
     }
 
     public static void endTrace() {
-        if (DeviceInfo.sdkVersion >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= 18) {
             Trace.endSection();
         }
     }
@@ -159,8 +158,12 @@ public class AdsUtils {
     /**
      * Wraps init in a SynchronizedLazyValue, and init is not called here.
      */
-    public static final <T> LazyValue<T> fromProvider(ZeroArgFunction<? extends T> init) {
-        return new SynchronizedLazyValue<>(init, null, 2);
+    public static final <T> Lazy<T> fromProvider(Function0<? extends T> init) {
+        return LazyKt.lazy(init);
+    }
+
+    public static final <T> Lazy<T> lazy(Function0<? extends T> init) {
+        return LazyKt.lazy(init);
     }
 
     /**
