@@ -9,11 +9,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposable.ClickTracker;
-import disposable.TaskHandle;
-import handles.EmptyHandle;
-import plugins.ErrorHooks;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.schedulers.RxThreadFactory;
+import io.reactivex.rxjava3.internal.schedulers.ScheduledDirectPeriodicTask;
+import io.reactivex.rxjava3.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.rxjava3.internal.schedulers.ScheduledRunnable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * A single-threaded event loop scheduler backed by a {@link ScheduledExecutorService}
@@ -24,9 +28,9 @@ import reactive.TaskScheduler;
  * <p>Thread priority defaults to {@link Thread#NORM_PRIORITY} and can be overridden
  * with the {@code rx2.single-priority} system property (values clamped to [1,&nbsp;10]).
  */
-public final class SingleScheduler extends TaskScheduler {
+public final class SingleScheduler extends Scheduler {
 
-	public static final NamedThreadFactory THREAD_FACTORY;
+	public static final RxThreadFactory THREAD_FACTORY;
 
 	// Load the scheduled executor classes up front.
 	static {
@@ -39,7 +43,7 @@ public final class SingleScheduler extends TaskScheduler {
 				Math.min(Thread.MAX_PRIORITY,
 						Integer.getInteger("rx2.single-priority", Thread.NORM_PRIORITY))
 		);
-		THREAD_FACTORY = new NamedThreadFactory("RxSingleScheduler", priority, true);
+		THREAD_FACTORY = new RxThreadFactory("RxSingleScheduler", priority, true);
 	}
 
 	/** Holds the single executor for this scheduler instance. */
@@ -58,8 +62,8 @@ public final class SingleScheduler extends TaskScheduler {
 	// -- Scheduler API --------------------------------------------------------
 
 	@Override
-	public TaskHandle scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-		DirectTask task = new DirectTask(run);
+	public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+		ScheduledDirectTask task = new ScheduledDirectTask(run, false);
 		try {
 			Future<?> f;
 			// A delay of zero or less is submitted for immediate execution rather than scheduled.
@@ -70,14 +74,14 @@ public final class SingleScheduler extends TaskScheduler {
 			}
 			task.setFuture(f);
 		} catch (RejectedExecutionException ex) {
-			ErrorHooks.onError(ex);
-			return EmptyHandle.INSTANCE;
+			RxJavaPlugins.onError(ex);
+			return EmptyDisposable.INSTANCE;
 		}
 		return task;
 	}
 
 	@Override
-	public TaskHandle schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
+	public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
 		// scheduleAtFixedRate throws IllegalArgumentException for a period of zero or less, so
 		// such periods take this path with a task that is handed the executor itself.
 		if (period <= 0) {
@@ -92,13 +96,13 @@ public final class SingleScheduler extends TaskScheduler {
 				}
 				w.setFuture(f);
 			} catch (RejectedExecutionException ex) {
-				ErrorHooks.onError(ex);
-				return EmptyHandle.INSTANCE;
+				RxJavaPlugins.onError(ex);
+				return EmptyDisposable.INSTANCE;
 			}
 
 			return w;
 		}
-		PeriodicDirectTask st = new PeriodicDirectTask(run);
+		ScheduledDirectPeriodicTask st = new ScheduledDirectPeriodicTask(run, false);
 		try {
 			Future<?> f = executor.get().scheduleAtFixedRate(
 					st,
@@ -107,15 +111,15 @@ public final class SingleScheduler extends TaskScheduler {
 					unit);
 			st.setFuture(f);
 		} catch (RejectedExecutionException ex) {
-			ErrorHooks.onError(ex);
-			return EmptyHandle.INSTANCE;
+			RxJavaPlugins.onError(ex);
+			return EmptyDisposable.INSTANCE;
 		}
 
 		return st;
 	}
 
 	@Override
-	public TaskScheduler.Worker createWorker() {
+	public Scheduler.Worker createWorker() {
 		return new SingleSchedulerWorker(executor.get());
 	}
 
@@ -123,25 +127,25 @@ public final class SingleScheduler extends TaskScheduler {
 	 * Worker that schedules all tasks on the shared single-thread executor, tracking
 	 * them in a {@link ClickTracker} for bulk cancellation on disposal.
 	 */
-	public static final class SingleSchedulerWorker extends TaskScheduler.Worker {
+	public static final class SingleSchedulerWorker extends Scheduler.Worker {
 		public final ScheduledExecutorService executor;
-		public final ClickTracker tasks;
+		public final CompositeDisposable tasks;
 		public volatile boolean disposed;
 
 		public SingleSchedulerWorker(ScheduledExecutorService executor) {
 			this.executor = executor;
-			this.tasks = new ClickTracker(0);
+			this.tasks = new CompositeDisposable();
 		}
 
 		@Override
-		public TaskHandle schedule(Runnable action, long delayTime, TimeUnit unit) {
+		public Disposable schedule(Runnable action, long delayTime, TimeUnit unit) {
 			// After dispose, scheduling does nothing and returns the empty handle.
 			if (disposed) {
-				return EmptyHandle.INSTANCE;
+				return EmptyDisposable.INSTANCE;
 			}
 			Objects.requireNonNull(action, "run is null");
 
-			TrackedTask run = new TrackedTask(action, tasks);
+			ScheduledRunnable run = new ScheduledRunnable(action, tasks);
 			// Tracked before submission, so dispose() reaches the task from the moment it can run.
 			this.tasks.add(run);
 			try {
@@ -157,8 +161,8 @@ public final class SingleScheduler extends TaskScheduler {
 				// One rejection disposes the whole worker, cancelling all of its other tracked
 				// tasks.
 				dispose();
-				ErrorHooks.onError(ex);
-				return EmptyHandle.INSTANCE;
+				RxJavaPlugins.onError(ex);
+				return EmptyDisposable.INSTANCE;
 			}
 
 			return run;
@@ -170,6 +174,11 @@ public final class SingleScheduler extends TaskScheduler {
 				disposed = true;
 				tasks.dispose();
 			}
+		}
+
+		@Override
+		public boolean isDisposed() {
+			return disposed;
 		}
 	}
 }

@@ -4,22 +4,21 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import disposable.RunnableHandle;
-import disposable.TaskHandle;
-import handles.EmptyHandle;
-import plugins.ErrorHooks;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import tasks.DirectAction;
 
 /**
  * Executes tasks immediately and sequentially on the calling thread, deferring work in a queue if needed.
  */
-public final class TrampolineScheduler extends TaskScheduler {
+public final class TrampolineScheduler extends Scheduler {
 
     public static final TrampolineScheduler INSTANCE = new TrampolineScheduler();
 
     @Override
-    public TaskScheduler.Worker createWorker() {
+    public Scheduler.Worker createWorker() {
         return new TrampolineWorker();
     }
 
@@ -27,7 +26,7 @@ public final class TrampolineScheduler extends TaskScheduler {
      * Sleeps on the calling thread for the given delay, then runs the action there.
      */
     @Override
-    public TaskHandle scheduleDirect(Runnable action, long delayTime, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable action, long delayTime, TimeUnit unit) {
         // Blocks the calling thread for the whole delay; a delay of zero or less does not sleep.
         // The action must be a DirectAction, because any other Runnable throws ClassCastException.
         try {
@@ -36,12 +35,12 @@ public final class TrampolineScheduler extends TaskScheduler {
         } catch (InterruptedException e) {
             // Restores the interrupt flag. The action is skipped when the sleep was interrupted.
             Thread.currentThread().interrupt();
-            ErrorHooks.onError(e);
+            RxJavaPlugins.onError(e);
         }
-        return EmptyHandle.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
-    public static final class TrampolineWorker extends TaskScheduler.Worker {
+    public static final class TrampolineWorker extends Scheduler.Worker {
 
         public final PriorityBlockingQueue<TimedRunnable> queue = new PriorityBlockingQueue<TimedRunnable>();
         public final AtomicInteger wip = new AtomicInteger();
@@ -49,14 +48,14 @@ public final class TrampolineScheduler extends TaskScheduler {
         public volatile boolean disposed;
 
         @Override
-        public TaskHandle schedule(Runnable action) {
+        public Disposable schedule(Runnable action) {
             // Uses the current time as the key, so the action runs after queued entries with an
             // earlier or equal time.
             return enqueue(action, now(TimeUnit.MILLISECONDS));
         }
 
         @Override
-        public TaskHandle schedule(Runnable action, long delayTime, TimeUnit unit) {
+        public Disposable schedule(Runnable action, long delayTime, TimeUnit unit) {
             // make sure the action sleeps first before acting on it
             long endTime = now(TimeUnit.MILLISECONDS) + unit.toMillis(delayTime);
 
@@ -65,9 +64,9 @@ public final class TrampolineScheduler extends TaskScheduler {
             return enqueue(new SleepingRunnable(action, this, endTime), endTime);
         }
 
-        public TaskHandle enqueue(Runnable action, long execTime) {
+        public Disposable enqueue(Runnable action, long execTime) {
             if (disposed) {
-                return EmptyHandle.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             // The sequence number breaks ties between equal times, so entries with the same time
@@ -91,7 +90,7 @@ public final class TrampolineScheduler extends TaskScheduler {
                     // further drain is started.
                     if (disposed) {
                         queue.clear();
-                        return EmptyHandle.INSTANCE;
+                        return EmptyDisposable.INSTANCE;
                     }
 
                     final TimedRunnable polled = queue.poll();
@@ -99,7 +98,7 @@ public final class TrampolineScheduler extends TaskScheduler {
                     if (polled == null) {
                         missed = wip.addAndGet(-missed);
                         if (missed == 0) {
-                            return EmptyHandle.INSTANCE;
+                            return EmptyDisposable.INSTANCE;
                         }
                         continue;
                     }
@@ -117,13 +116,18 @@ public final class TrampolineScheduler extends TaskScheduler {
             // Only callers that did not drain reach this point, and their task may still be
             // queued. The draining caller always gets the empty handle.
             final QueueRemoveTask remove = new QueueRemoveTask(timedRunnable);
-            return new RunnableHandle(remove);
+            return Disposable.fromRunnable(remove);
         }
 
         @Override
         public void dispose() {
             // The queue is cleared by the draining loop on its next pass, not here.
             disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         public final class QueueRemoveTask implements Runnable {
@@ -193,7 +197,7 @@ public final class TrampolineScheduler extends TaskScheduler {
                     } catch (InterruptedException e) {
                         // restore the interrupt flag and report the error
                         Thread.currentThread().interrupt();
-                        ErrorHooks.onError(e);
+                        RxJavaPlugins.onError(e);
                         // An interrupted sleep drops the action.
                         return;
                     }

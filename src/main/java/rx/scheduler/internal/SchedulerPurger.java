@@ -11,6 +11,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.rxjava3.internal.schedulers.RxThreadFactory;
+
 /**
  * Utility class for managing periodic purging of cancelled tasks from {@link ScheduledThreadPoolExecutor}
  * instances created through {@link #newPurgingScheduler(ThreadFactory)}.
@@ -50,7 +52,7 @@ public final class SchedulerPurger {
                 if (current != null) {
                     break;
                 }
-                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1, new NamedThreadFactory("RxSchedulerPurge"));
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1, new RxThreadFactory("RxSchedulerPurge"));
                 if (PURGE_EXECUTOR.compareAndSet(current, exec)) {
                     PurgeTask task = new PurgeTask();
                     // The first purge runs one full period after start, not at once.
