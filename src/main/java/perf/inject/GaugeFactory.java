@@ -3,7 +3,7 @@ package perf.inject;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Uses the same scheme as DependencyFactory. switchId 0 yields the holder's firebaseApp, 1 the

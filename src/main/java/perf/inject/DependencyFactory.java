@@ -2,9 +2,9 @@ package perf.inject;
 
 import config.ConfigSource;
 
-import deps.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import score.ScoreService;
 

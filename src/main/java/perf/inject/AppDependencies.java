@@ -2,7 +2,7 @@ package perf.inject;
 
 import config.ConfigSource;
 
-import deps.Provider;
+import javax.inject.Provider;
 
 import score.ScoreService;
 
