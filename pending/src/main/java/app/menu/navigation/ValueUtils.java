@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mobi.obsario.kombo.trainer.domain.Generator;
 import mobi.obsario.kombo.trainer.entity.ComboSequence;
 import mobi.obsario.kombo.trainer.game.GameFragment;
@@ -34,8 +36,8 @@ public final class ValueUtils {
      * keys must match the names GameFragmentArgs reads.
      */
     public static final void navigateToGame(NavController navController, Generator.Difficulty difficulty, GameFragment.Mode mode, ComboSequence comboSequence) {
-        l2.c_2.g(navController, "<this>");
-        l2.c_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         if (difficulty == null) {
             difficulty = Generator.Difficulty.Kombatant;
         }
