@@ -4,6 +4,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.util.Log
+import ads.util.AdsUtils
 import app.adapter.MenuView
 import app.model.Move
 import app.model.TimeSpan
@@ -16,6 +17,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.perf.config.RemoteConfigManager
 import hintlayouts.LeftRightHintLayout
+import io.reactivex.rxjava3.functions.Consumer
 import layouts.AcceptHintLayout
 import mobi.obsario.kombo.trainer.MainActivity
 import mobi.obsario.kombo.trainer.SoundPlayer
@@ -49,7 +51,7 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
     Continuation<Any?, Any?>,
     OnSuccessListener<Any?>,
     SuccessContinuation<Any?, Any?>,
-    j9.c_2<Any?> {
+    Consumer<Any> {
 
     /**
      * Each constructor fixes kind from the target's type. Every method casts target to the type
@@ -82,29 +84,29 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
     /**
      * Handles kinds 11 to 14 explicitly. Every other kind falls to the MenuFragmentStart branch.
      */
-    override fun d(p0: Any?) {
+    override fun accept(p0: Any) {
         when(kind) {
             11 -> with (target as GameController) {
                 val animMove = this.pendingState
                 // Cancelling needs both a pending move with hasCancel and a current state that is
                 // an AmplifiedMove.
-                val isCancelling = animMove?.frameData?.hasCancel == true && currentState is Move.AmplifiedMove
+                val isCancelling = animMove?.frameData?.showCancelTime == true && currentState is Move.AmplifiedMove
                 if (!isCancelling) {
                     if (animMove != null) {
                         val cancelTime = animMove.frameData!!.cancelTime
-                        val action = animMove.firstInput ?: return
+                        val action = animMove.getName() ?: return
 
                         // If the next input lands inside the cancel window, the scheduler waits
                         // out the gap. It returns early only when that gap is positive; a zero gap
                         // falls through to the normal timing below.
-                        val nextTime = mainScheduler.timeline().timeline().nextStart(action.amount)
+                        val nextTime = TimeSpan.Nanos(mainScheduler.now().nanos - action.nanos)
                         if (nextTime <= cancelTime) {
                             Timber.d("Cooldown: ${nextTime.toFrames()}/${nextTime.toNanos()}/${nextTime.toMillis()} of ${cancelTime.toFrames()}")
-                            val remaining = cancelTime - nextTime
-                            scheduler.pause(TimeSpan.Nanos(0))
-                            timerDisposable = remaining
-                            scheduler.reset(remaining)
-                            if (remaining.value > 0L) {
+                            val remaining = cancelTime.subtract(nextTime)
+                            view.setRemaining(TimeSpan.Nanos(0))
+                            this.remaining = remaining
+                            view.setCoolDown(remaining)
+                            if (remaining.amount > 0L) {
                                 return
                             }
                         }
@@ -112,40 +114,40 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                 }
 
                 val input =
-                    if (animMove == null) currentState.events else animMove.events
+                    if (animMove == null) currentState.neutralCombos else animMove.neutralCombos
                 if (input != null) {
-                    val nextTime = mainScheduler.timeline().timeline().nextStart(input.amount)
+                    val nextTime = TimeSpan.Nanos(mainScheduler.now().nanos - input.nanos)
                     // When cancelling, the window is the move's full duration minus the time
                     // between its two inputs. For example, a 300 ms move whose inputs are 120 ms
                     // apart leaves 180 ms. Both previousInput and events must be set, or elapsed
                     // stays null and the !! throws.
                     val cancelTime = if (isCancelling) {
                         val frameData = animMove!!.frameData!!
-                        val totalDuration = frameData.startup + frameData.active + frameData.recovery
+                        val totalDuration = frameData.startTime.add(frameData.activeTime).add(frameData.returnTime)
                         var elapsed: TimeSpan? = null
-                        if (animMove.previousInput != null && animMove.events != null) {
-                            elapsed = TimeSpan.Millis(animMove.events!!.time - animMove.previousInput!!.time)
+                        if (animMove.getName() != null && animMove.neutralCombos != null) {
+                            elapsed = TimeSpan.Nanos(animMove.neutralCombos!!.nanos - animMove.getName()!!.nanos)
                         }
-                        totalDuration - elapsed!!
+                        totalDuration.subtract(elapsed!!)
                     } else {
-                        (pendingState?.frameData?.cancelTime ?: TimeSpan.Nanos(0)) + currentState.totalDuration
+                        (pendingState?.frameData?.cancelTime ?: TimeSpan.Nanos(0)).add(currentState.frameData.totalDuration)
                     }
                     // An input past the window drops the combo. Otherwise the scheduler is zeroed
                     // first, then paused for the time still left.
                     if (nextTime > cancelTime) {
-                        Timber.d("Too late  - ${nextTime.toFrames().value} of ${cancelTime.toFrames().value}")
-                        reset()
-                        this.scheduler.stop()
+                        Timber.d("Too late  - ${nextTime.toFrames().amount} of ${cancelTime.toFrames().amount}")
+                        GameController.resetDefaults(this, false, false, 3)
+                        view.showFailedSequence(previousState)
                     } else {
-                        val remainder = cancelTime - nextTime
-                        Timber.d("Remaining - ${nextTime.toFrames().value} of ${cancelTime.toFrames().value}")
-                        scheduler.reset(TimeSpan.Nanos(0).also { timerDisposable = it })
-                        scheduler.pause(remainder)
+                        val remainder = cancelTime.subtract(nextTime)
+                        Timber.d("Remaining - ${nextTime.toFrames().amount} of ${cancelTime.toFrames().amount}")
+                        view.setCoolDown(TimeSpan.Nanos(0).also { remaining = it })
+                        view.setRemaining(remainder)
                     }
                 } else {
                     // With no input event, the timer is simply zeroed.
-                    scheduler.reset(TimeSpan.Nanos(0).also { timerDisposable = it })
-                    scheduler.pause(TimeSpan.Nanos(0))
+                    view.setCoolDown(TimeSpan.Nanos(0).also { remaining = it })
+                    view.setRemaining(TimeSpan.Nanos(0))
                 }
             }
             // Toggles the pressed state, so two calls restore the original look.
@@ -221,7 +223,7 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                 // Posts the gzipped JSON batch; connection failures map to 500, encoding failures to 400
                 val backend = target as h3.d_2
                 val request = p0 as h3.d_2.a_2
-                o.a_2.a("CctTransportBackend", "Making request to: %s", request.a)
+                AdsUtils.logDebug("CctTransportBackend", "Making request to: %s", request.a)
                 val connection = request.a.openConnection() as HttpURLConnection
                 // The connect timeout is fixed at 30 s. The read timeout comes from the backend.
                 connection.connectTimeout = 30000
@@ -249,24 +251,24 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                         }
                     }
                 } catch (e: ConnectException) {
-                    o.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+                    AdsUtils.logError("CctTransportBackend", "Couldn't open connection, returning with 500", e)
                     return h3.d_2.b_2(500, null, 0L)
                 } catch (e: UnknownHostException) {
-                    o.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+                    AdsUtils.logError("CctTransportBackend", "Couldn't open connection, returning with 500", e)
                     return h3.d_2.b_2(500, null, 0L)
                 } catch (e: y7.c_2) {
-                    o.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+                    AdsUtils.logError("CctTransportBackend", "Couldn't encode request, returning with 400", e)
                     return h3.d_2.b_2(400, null, 0L)
                 } catch (e: IOException) {
-                    o.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+                    AdsUtils.logError("CctTransportBackend", "Couldn't encode request, returning with 400", e)
                     return h3.d_2.b_2(400, null, 0L)
                 }
                 // Reading responseCode is what sends the request and blocks until the status
                 // arrives.
                 val responseCode = connection.responseCode
-                o.a_2.e("CctTransportBackend", "Status Code: $responseCode")
-                o.a_2.e("CctTransportBackend", "Content-Type: " + connection.getHeaderField("Content-Type"))
-                o.a_2.e("CctTransportBackend", "Content-Encoding: " + connection.getHeaderField("Content-Encoding"))
+                AdsUtils.logInfo("CctTransportBackend", "Status Code: $responseCode")
+                AdsUtils.logInfo("CctTransportBackend", "Content-Type: " + connection.getHeaderField("Content-Type"))
+                AdsUtils.logInfo("CctTransportBackend", "Content-Encoding: " + connection.getHeaderField("Content-Encoding"))
                 if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
                     val location = connection.getHeaderField("Location")
                     return h3.d_2.b_2(responseCode, URL(location), 0L)
