@@ -170,35 +170,35 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                     // otherwise it plays the failure sound.
                     10 -> {
                         if (isSelectedEnabled()) {
-                            act.sound().play(SoundPlayer.Sound.PowerUp)
+                            act.soundPlayer.play(SoundPlayer.Sound.PowerUp)
                             act.vibrate(10)
                         } else {
-                            act.sound().play(SoundPlayer.Sound.Fail)
+                            act.soundPlayer.play(SoundPlayer.Sound.Fail)
                         }
                     }
                     2 -> {
-                        act.sound().play(SoundPlayer.Sound.Event)
-                        val insetPykiMenu: MenuView = levelMenu().menuView as LevelMenuView
+                        act.soundPlayer.play(SoundPlayer.Sound.Event)
+                        val insetPykiMenu: LevelMenuView = getBinding().menu as LevelMenuView
                         val index = insetPykiMenu.items.indexOf(insetPykiMenu.selectedItem)
                         // If selectedItem is not in items, index is -1 and the selection does not
                         // move.
                         if (index > 0) {
                             insetPykiMenu.selectItem(
-                                insetPykiMenu.items[index - 1] as MenuView.Item, true
+                                insetPykiMenu.items[index - 1], true
                             )
                         }
                         // Refreshed even when the selection stayed at the first item.
                         updateMinimumLevelText()
                     }
                     3 -> {
-                        act.sound().play(SoundPlayer.Sound.Event)
-                        val insetPykiMenu: MenuView = levelMenu().menuView as LevelMenuView
+                        act.soundPlayer.play(SoundPlayer.Sound.Event)
+                        val insetPykiMenu: LevelMenuView = getBinding().menu as LevelMenuView
                         val index = insetPykiMenu.items.indexOf(insetPykiMenu.selectedItem)
                         // An index of -1 passes this check, so the first item gets selected. Any
                         // other index at the last item stays put.
                         if (index < insetPykiMenu.items.size - 1) {
                             insetPykiMenu.selectItem(
-                                insetPykiMenu.items[index + 1] as MenuView.Item, true
+                                insetPykiMenu.items[index + 1], true
                             )
                         }
                         updateMinimumLevelText()
@@ -210,7 +210,7 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                 // Only ComboInput.X gives sound and vibration feedback.
                 if ((p0 as UserInteraction).event == ComboInput.X) {
                     val act = activity as MainActivity
-                    act.sound().play(SoundPlayer.Sound.Event)
+                    act.soundPlayer.play(SoundPlayer.Sound.Event)
                     act.vibrate(10)
                 }
             }
