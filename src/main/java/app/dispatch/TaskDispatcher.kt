@@ -16,9 +16,9 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.perf.config.RemoteConfigManager
-import hintlayouts.LeftRightHintLayout
+import bindings.DirectionsBinding
 import io.reactivex.rxjava3.functions.Consumer
-import layouts.AcceptHintLayout
+import layouts.ActionsBinding
 import mobi.obsario.kombo.trainer.MainActivity
 import mobi.obsario.kombo.trainer.SoundPlayer
 import mobi.obsario.kombo.trainer.entity.ComboInput
@@ -152,14 +152,14 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
             }
             // Toggles the pressed state, so two calls restore the original look.
             12 -> with (target as AcceptHintDialog) {
-                ((binding.content as AcceptHintLayout).button as FastImageView).isPressed =
-                    !((binding.content as AcceptHintLayout).button as FastImageView).isPressed
+                ((binding.actions as ActionsBinding).x as FastImageView).isPressed =
+                    !((binding.actions as ActionsBinding).x as FastImageView).isPressed
             }
             13 -> with (target as LeftRightHintDialog) {
-                (binding.content as LeftRightHintLayout).let {
+                (binding.directions as DirectionsBinding).let {
                     // Both buttons flip together, so they stay in the same relative state.
-                    it.firstButton.isPressed = !it.firstButton.isPressed
-                    it.secondButton.isPressed = !it.secondButton.isPressed
+                    it.back.isPressed = !it.back.isPressed
+                    it.forward.isPressed = !it.forward.isPressed
                 }
             }
             14 -> with (target as MenuFragmentLevel) {
