@@ -24,6 +24,12 @@ public final class d_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(lists), for input steps given as a raw List[]. */
+    @SafeVarargs
+    public static <T> List<List<T>> c(List<T>... lists) {
+        return CollectionsKt.listOf(lists);
+    }
+
     /** mutableListOf(elements). */
     @SafeVarargs
     public static <T> List<T> d(T... elements) {

@@ -22,6 +22,15 @@ public final class Lists {
         return CollectionsKt.listOf(element);
     }
 
+    /**
+     * Input steps: given a raw List[] (as the move data passes them), the result converts to any
+     * list-of-lists type.
+     */
+    @SafeVarargs
+    public static <T> List<List<T>> listOf(List<T>... lists) {
+        return CollectionsKt.listOf(lists);
+    }
+
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return CollectionsKt.listOf(elements);

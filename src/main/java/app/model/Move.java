@@ -87,6 +87,14 @@ public abstract class Move implements Serializable {
     }
 
     /**
+     * The weight ComboSequenceProvider asks of a move before it matches it to an entry step: its
+     * scaled damage (getCircleCombos), so a move that deals no damage is never picked.
+     */
+    public final int getWeight() {
+        return getCircleCombos();
+    }
+
+    /**
      * Returns the events still waiting for a timestamp, in order. For a sequence, the first move
      * that is not fully timed hands back its whole event list as it stands, and with no such move
      * the result is an empty list.

@@ -1,0 +1,31 @@
+package app.moves;
+
+import app.model.DamageData;
+import app.model.EventState;
+import app.model.FrameData;
+import app.model.Move.SimpleMove;
+import app.model.TimeSpan.Frame;
+import collections.Lists;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import mobi.obsario.kombo.trainer.entity.ComboInput;
+
+public final class FatalWarningSet extends Lambda implements Function0 {
+    public static final FatalWarningSet INSTANCE;
+
+    public FatalWarningSet() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Both moves start with UP. Fatal Warning ends with TRIANGLE and Deadly Swipe with X.
+        // Deadly Swipe's last two frame values differ (-8, -13), while Fatal Warning's are equal
+        // (-20).
+        return Lists.of(new SimpleMove[]{new SimpleMove("Fatal Warning", Lists.of(new EventState[]{new EventState(ComboInput.UP, null, 2), new EventState(ComboInput.TRIANGLE, null, 2)}), new FrameData(new Frame(9L), new Frame(4L), new Frame(33L), new Frame(0L), new Frame(47L), new Frame(-20L), new Frame(-20L)), new DamageData(5.0D, 0.75D, 8.0E-4D)), new SimpleMove("Deadly Swipe", Lists.of(new EventState[]{new EventState(ComboInput.UP, null, 2), new EventState(ComboInput.X, null, 2)}), new FrameData(new Frame(9L), new Frame(2L), new Frame(28L), new Frame(0L), new Frame(9L), new Frame(-8L), new Frame(-13L)), new DamageData(9.0D, 1.35D, 0.0014D))});
+    }
+
+    static {
+        INSTANCE = new FatalWarningSet();
+    }
+}

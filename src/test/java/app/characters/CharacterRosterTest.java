@@ -1,0 +1,72 @@
+package app.characters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.model.Move;
+import app.model.SequenceDetails;
+import app.moves.ComboSequenceProvider;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import mobi.obsario.kombo.trainer.entity.ComboSequence;
+import org.junit.Test;
+
+/** Every character of the roster gives its 13 lists, its entries and its sequences. */
+public class CharacterRosterTest {
+
+    private static final String[] SLOTS = {"Forward", "X", "Triangle", "Square", "Circle", "L1", "Air",
+            "Special", "Neutral", "Hold", "Up", "Down", "Back"};
+
+    /** Lists that the first commit does not hold (the README names them); everything else has data. */
+    private static final Set<String> ABSENT = new HashSet<>(Arrays.asList(
+            "Paean.Entries", "Triton.Entries", "Priapus.Entries", "Morpheus.Neutral", "Athena.Neutral",
+            "Ares.Neutral", "Thanatos.Neutral", "Apollo.Hold", "Priapus.X", "Priapus.Triangle",
+            "Artemis.Entries", "Heracles.Entries"));
+
+    @Test
+    public void everyCharacterGivesEveryList() throws Exception {
+        List<ComboSequenceProvider> characters = CharacterRoster.getCharacters();
+        assertEquals(29, characters.size());
+        for (ComboSequenceProvider character : characters) {
+            String who = character.getDescription();
+            for (String slot : SLOTS) {
+                Method getter = character.getClass().getMethod("get" + slot + "Combos");
+                Class<?> kind = elementKind(getter.getGenericReturnType());
+                List<?> list = (List<?>) getter.invoke(character);
+                check(who + "." + slot, list, kind);
+            }
+            check(who + ".Entries", character.getEntries(), SequenceDetails.class);
+            List<ComboSequence> sequences = character.getSequences();
+            assertEquals(who, character.getEntries().isEmpty(), sequences.isEmpty());
+            for (ComboSequence sequence : sequences) {
+                for (Object move : sequence.combinations) {
+                    assertTrue(who + " sequence " + sequence.name, move instanceof Move);
+                }
+            }
+        }
+    }
+
+    private static void check(String slot, List<?> list, Class<?> kind) {
+        assertEquals(slot + " absent", ABSENT.contains(slot), list.isEmpty());
+        for (Object element : list) {
+            assertTrue(slot + " holds " + element.getClass().getSimpleName() + ", not " + kind.getSimpleName(),
+                    kind.isInstance(element));
+        }
+    }
+
+    private static Class<?> elementKind(Type listType) {
+        Type argument = ((ParameterizedType) listType).getActualTypeArguments()[0];
+        if (argument instanceof WildcardType) {
+            argument = ((WildcardType) argument).getUpperBounds()[0];
+        }
+        assertFalse(argument.toString(), argument instanceof ParameterizedType);
+        return (Class<?>) argument;
+    }
+}
