@@ -1,0 +1,53 @@
+package mobi.obsario.kombo.trainer;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+
+import mobi.obsario.komboss.R;
+
+/** Starts the app as its launcher does and steps it: the helpers the screen tests share. */
+public final class TestApp {
+
+    private TestApp() {
+    }
+
+    public static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(0);
+        return activity;
+    }
+
+    /** Runs the main looper for the given time, so animations and posted work finish. */
+    public static void idle(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void navigate(MainActivity activity, int destination, Bundle args) {
+        activity.navController.getValue().navigate(destination, args);
+        idle(1000);
+    }
+
+    public static int destination(MainActivity activity) {
+        return activity.navController.getValue().getCurrentDestination().getId();
+    }
+
+    /** Whether the activity's sound player has played the raw resource. */
+    public static boolean played(MainActivity activity, int raw) {
+        return Shadows.shadowOf(activity.getSoundPlayer().soundPool).wasResourcePlayed(raw);
+    }
+
+    /** The fragment the navigation host shows. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T current(MainActivity activity) {
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
