@@ -217,7 +217,7 @@ class SequenceView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
   fun stopAnimation() {
     onProgressChangedListener?.onStop()
-    getAnimator().cancel()
+    animator.cancel()
     progressView.currentTime = TimeSpan.Frame(0)
   }
 }
