@@ -30,6 +30,19 @@ public final class TestApp {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until the condition holds: Play services answer from their own thread. */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle(0);
+    }
+
     public static void navigate(MainActivity activity, int destination, Bundle args) {
         activity.navController.getValue().navigate(destination, args);
         idle(1000);

@@ -150,7 +150,8 @@ public class GameTest {
         assertTrue(TestApp.played(activity, R.raw.game_over));
         long[] scores = Games.getLeaderboardsClient(activity, account).getLeaderboardIntent(activity.getString(R.string.leaderboard_league))
                 .getResult().getLongArrayExtra(LeaderboardsClient.EXTRA_SCORES);
-        assertEquals(score, scores[0]);
+        // the stand-in keeps every score submitted in the process, best first
+        assertTrue(java.util.Arrays.stream(scores).anyMatch(submitted -> submitted == score));
     }
 
     @Test
@@ -196,7 +197,9 @@ public class GameTest {
         TestApp.idle(100);
         assertNotEquals(R.id.menu_game, TestApp.destination(activity));
         // signed out: the leaderboard waits for the sign-in, which starts here
-        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] signIn = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        TestApp.await(() -> (signIn[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        assertEquals(1000, signIn[0].requestCode);
 
         fragment = start(GameFragment.Mode.Generator, null);
         fragment.getViewModel().eventLive.onNext(new GameViewModel.ViewEvent.LevelCompleted(true, null, false, 0));
