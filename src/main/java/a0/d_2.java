@@ -2,11 +2,10 @@ package a0;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's CollectionsKt and RxJava's Exceptions under the obfuscated names that the files call.
+ * Kotlin's CollectionsKt under the obfuscated names that the files call.
  */
 public final class d_2 {
 
@@ -34,11 +33,6 @@ public final class d_2 {
     @SafeVarargs
     public static <T> List<T> d(T... elements) {
         return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** Exceptions.throwIfFatal. */
-    public static void g(Throwable error) {
-        Exceptions.throwIfFatal(error);
     }
 
     /** throwIndexOverflow. */
