@@ -24,10 +24,7 @@ public final class LeaderboardsClient {
 
     private static final Map<String, List<Long>> SCORES = new LinkedHashMap<>();
 
-    private final GoogleSignInAccount account;
-
     LeaderboardsClient(GoogleSignInAccount account) {
-        this.account = account;
     }
 
     public void submitScore(String leaderboardId, long score) {

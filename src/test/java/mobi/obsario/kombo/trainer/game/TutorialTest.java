@@ -109,6 +109,19 @@ public class TutorialTest {
     }
 
     @Test
+    public void backClosesTheTutorialBeforeItLeavesTheGame() {
+        startGame();
+        OverlayView overlay = TutorialOverlay.getOverlayView();
+        activity.onBackPressed();
+        TestApp.idle(1500);
+        assertNull(overlay.getParent());
+        assertEquals(R.id.menu_game, TestApp.destination(activity));
+        activity.onBackPressed();
+        TestApp.idle(1000);
+        assertEquals(R.id.menu_start, TestApp.destination(activity));
+    }
+
+    @Test
     public void theDrawerOpensTheTutorialScreen() {
         NavigationView navigation = activity.findViewById(R.id.navigation);
         navigation.getMenu().performIdentifierAction(R.id.tutorial, 0);
