@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.LeaderboardsClient;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import mobi.obsario.komboss.R;
 /** Sign-in, the leaderboard and score submission, as MainActivity joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+    }
 
     private static ShadowActivity.IntentForResult leaderboardEntry(MainActivity activity) {
         TestApp.navigate(activity, R.id.league_mode, null);

@@ -7,8 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import mobi.obsario.komboss.R;
 
@@ -18,10 +21,24 @@ public final class TestApp {
     private TestApp() {
     }
 
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
     public static MainActivity launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        STARTED.add(controller);
         idle(0);
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Destroys the activities a test started, which clears their games: the pad's input stream is
+     * the process's, and a game left running would answer the next test's inputs.
+     */
+    public static void closeAll() {
+        for (ActivityController<MainActivity> controller : STARTED) {
+            controller.pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     /** Runs the main looper for the given time, so animations and posted work finish. */

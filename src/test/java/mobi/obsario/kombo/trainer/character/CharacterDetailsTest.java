@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import mobi.obsario.komboss.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailsTest {
+
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+    }
 
     @Test
     public void detailsShowTheListsInTabsAndPlayStartsAPracticeGame() {

@@ -58,6 +58,7 @@ public class GameTest {
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
     }
 

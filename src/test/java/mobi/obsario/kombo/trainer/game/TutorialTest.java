@@ -54,6 +54,7 @@ public class TutorialTest {
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
     }
 

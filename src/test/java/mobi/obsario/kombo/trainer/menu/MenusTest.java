@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import mobi.obsario.komboss.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
+
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+    }
 
     private static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import mobi.obsario.komboss.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
+
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+    }
 
     private static <A extends Activity> A start(Class<A> type) {
         ActivityController<A> controller = Robolectric.buildActivity(type).setup();
