@@ -81,7 +81,7 @@ abstract class MenuView<T> constructor(
     // Deferred until the pending layout pass has run
     post {
       // With no child at that index, getChildAt gives null and nothing is focused or scrolled.
-      val view = list.getChildAt(getSelectedItemIndex())
+      val view = list.getChildAt(items.indexOf(item))
       if (view != null) {
         if (isFocused) {
           view.requestFocus()

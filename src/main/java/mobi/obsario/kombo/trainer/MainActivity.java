@@ -3,6 +3,7 @@ package mobi.obsario.kombo.trainer;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +24,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.progress.AnalyticsLogger;
 import app.progress.LevelCalculator;
+import app.progress.ResultPublisher;
 import app.trainer.ui.AdsInitListener;
 import app.trainer.ui.LeaderboardAction;
 import app.trainer.ui.NavigationListener;
@@ -33,6 +35,7 @@ import app.trainer.ui.TrainerRenderer;
 import app.trainer.ui.TrainerViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import mobi.obsario.kombo.trainer.entity.ComboInput;
 import mobi.obsario.kombo.trainer.game.GameFragment;
 import mobi.obsario.komboss.R;
 import ui.Destination;
@@ -171,6 +174,40 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1000) {
             GoogleSignIn.getSignedInAccountFromIntent(data).addOnCompleteListener(this, new SignInResultCallback(this, 1));
+        }
+    }
+
+    /** A game controller's d-pad and buttons press the pad's input of the same place, as the on-screen pad does. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        ComboInput input = padInput(event.getKeyCode());
+        if (input == null) {
+            return super.dispatchKeyEvent(event);
+        }
+        // A held key repeats its down event; the pad publishes one press.
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+            ResultPublisher.INSTANCE.publishResult(input);
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
+            ResultPublisher.INSTANCE.publishEndResult(input);
+        }
+        return true;
+    }
+
+    private static ComboInput padInput(int keyCode) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP: return ComboInput.UP;
+            case KeyEvent.KEYCODE_DPAD_DOWN: return ComboInput.DOWN;
+            case KeyEvent.KEYCODE_DPAD_LEFT: return ComboInput.BACK;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: return ComboInput.FORWARD;
+            case KeyEvent.KEYCODE_BUTTON_A: return ComboInput.X;
+            case KeyEvent.KEYCODE_BUTTON_B: return ComboInput.CIRCLE;
+            case KeyEvent.KEYCODE_BUTTON_X: return ComboInput.SQUARE;
+            case KeyEvent.KEYCODE_BUTTON_Y: return ComboInput.TRIANGLE;
+            case KeyEvent.KEYCODE_BUTTON_L1: return ComboInput.L1;
+            case KeyEvent.KEYCODE_BUTTON_R1: return ComboInput.R1;
+            case KeyEvent.KEYCODE_BUTTON_L2: return ComboInput.L2;
+            case KeyEvent.KEYCODE_BUTTON_R2: return ComboInput.R2;
+            default: return null;
         }
     }
 

@@ -154,7 +154,7 @@ public final class MenuFragmentLevel extends Fragment {
         if (menuItem2 != null) {
             // The chosen item is enabled, so the updateMinimumLevelText call below starts with the
             // hint hidden.
-            levelMenuView2.selectItem(menuItem2, false);
+            levelMenuView2.selectItem(menuItem2, true);
             ((View) binding2.hintClick).setOnClickListener(new MenuLevelClickListener(this, 0));
             updateMinimumLevelText();
             Flowable<UserInteraction> observeOn = ResultPublisher.subject.observeOn(AndroidSchedulers.mainThread());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,12 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.adapter.MenuView;
-import app.progress.ResultPublisher;
 import mobi.obsario.kombo.trainer.MainActivity;
 import mobi.obsario.kombo.trainer.TestApp;
 import mobi.obsario.kombo.trainer.domain.Generator;
-import mobi.obsario.kombo.trainer.entity.ComboInput;
 import mobi.obsario.kombo.trainer.game.GameFragment;
 import mobi.obsario.kombo.trainer.hint.AcceptHintDialog;
 import mobi.obsario.kombo.trainer.picker.CharacterPickerActivity;
@@ -102,33 +101,39 @@ public class MenusTest {
     }
 
     @Test
-    public void levelMenuMovesOnTheDirectionsAndAnswersX() {
+    public void controllerKeysAnswerOnTheTitleAndMoveTheLevelMenuFromTheHighestOpenEntry() {
+        // a stored level of 5: the first two difficulties are open
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+                .edit().putInt("KEY_SCORE", 16000).commit();
         MainActivity activity = TestApp.launch();
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(TestApp.played(activity, R.raw.event));
+        assertEquals(10L, shadowOf(activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
+
         TestApp.navigate(activity, R.id.menu_level, null);
         LevelMenuView menu = activity.findViewById(R.id.menu);
         TextView hint = activity.findViewById(R.id.hint);
-        assertEquals(Generator.Difficulty.Kombatant, menu.getSelectedItem().id);
+        assertEquals(Generator.Difficulty.Warrior, menu.getSelectedItem().id);
 
-        press(ComboInput.X);
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(TestApp.played(activity, R.raw.power_up));
-        assertEquals(10L, shadowOf(activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
 
-        press(ComboInput.FORWARD);
-        MenuView.MenuItem<Generator.Difficulty> locked = menu.getSelectedItem();
-        assertEquals(Generator.Difficulty.Warrior, locked.id);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(Generator.Difficulty.Champion, menu.getSelectedItem().id);
         assertEquals(View.VISIBLE, hint.getVisibility());
-        assertEquals("Minimum Level 4", hint.getText().toString());
-        press(ComboInput.X);
+        assertEquals("Minimum Level 6", hint.getText().toString());
+        press(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(TestApp.played(activity, R.raw.fail));
 
-        press(ComboInput.BACK);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(Generator.Difficulty.Kombatant, menu.getSelectedItem().id);
         assertEquals(View.GONE, hint.getVisibility());
     }
 
-    private static void press(ComboInput input) {
-        ResultPublisher.INSTANCE.publishResult(input);
-        ResultPublisher.INSTANCE.publishEndResult(input);
+    private static void press(MainActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         TestApp.idle(100);
     }
 
