@@ -75,6 +75,7 @@ public final class InputEventConsumer implements Consumer<UserInteraction> {
             viewModel.showPaused();
         } else {
             viewModel.showCompleted(state);
+            controller.disposeTimers();
             GameController.resetDefaults(controller, false, false, 3);
         }
     }

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
@@ -139,12 +140,18 @@ public class GameTest {
     }
 
     @Test
-    public void leagueRoundThatTimesOutEndsTheGameWithTheSummaryAndSubmitsTheScore() {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void leagueRoundWonOutlastsItsLimitAndOneThatTimesOutEndsTheGameWithTheSummaryAndSubmitsTheScore() {
         GoogleSignInAccount account = GoogleSignInAccount.createDefault();
         activity.signedInAccount = account;
         GameFragment fragment = start(GameFragment.Mode.League, null);
         GameViewModel game = fragment.getViewModel();
+        long limit = game.sequence.duration.toMillis().amount;
         play(game.sequence);
+        // the won round's timer is gone: waiting past its limit ends nothing
+        computation.advanceTimeBy(limit + 1, TimeUnit.MILLISECONDS);
+        TestApp.idle(100);
+        assertNull(fragment.getParentFragmentManager().findFragmentByTag("SUMMARY"));
         // round 2 starts its timer with its first press
         chord(java.util.Collections.singletonList(game.roundTimer.currentState.getBackCombos().get(0)));
         int score = game.scoreLive.getValue();
