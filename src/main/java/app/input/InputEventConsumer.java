@@ -50,6 +50,7 @@ public final class InputEventConsumer implements Consumer<UserInteraction> {
                         event.timestamp = input.getTimestamp();
                     } else {
                         viewModel.showCombo(event.event, input.getEvent(), state);
+                        GameController.resetDefaults(controller, false, false, 3);
                     }
                     break;
                 }

@@ -190,6 +190,19 @@ public class GameTest {
     }
 
     @Test
+    public void wrongPressInASpecialMoveFailsTheRound() {
+        Move special = new Generator(GameFragment.Mode.Generator).buildSequence(Generator.Difficulty.GrandMaster, 1).combinations.get(1);
+        GameViewModel game = start(GameFragment.Mode.Practice, new ComboSequence("Special", java.util.Collections.singletonList(special))).getViewModel();
+        java.util.List<EventState> events = ((Move.AmplifiedMove) game.roundTimer.currentState).events;
+        chord(events.subList(0, 1));
+        assertTrue(events.get(0).hasTimestamp());
+        // a special move takes no L1
+        input(ComboInput.L1, true);
+        assertTrue(TestApp.played(activity, R.raw.fail));
+        assertNull(game.roundTimer.currentState.getName());
+    }
+
+    @Test
     public void summaryButtonsRetryShowTheRankingAndClose() {
         GameFragment fragment = start(GameFragment.Mode.Generator, null);
         GameViewModel game = fragment.getViewModel();
