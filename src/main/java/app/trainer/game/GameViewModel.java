@@ -400,7 +400,7 @@ public final class GameViewModel extends ViewModel implements GameController.Gam
      */
     public void startRound() {
         // This is a running maximum starting at frame 0, so an empty sequence gives 0. A move's
-        // cancelTime counts only when its downCombos does not exceed the current value.
+        // downCombos and its cancelTime both count.
         TimeSpan lastInput = new TimeSpan.Frame(0L);
         for (Move move : this.sequence.combinations) {
             if (move.getDownCombos().compareTo(lastInput) > 0) {
