@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,6 +69,13 @@ public class GameTest {
         args.putSerializable("mode", mode);
         args.putSerializable("sequence", sequence);
         TestApp.navigate(activity, R.id.menu_game, args);
+        // the sequence to press, and its row of icons, lie inside the screen
+        for (int id : new int[]{R.id.sequence, R.id.sequences}) {
+            android.view.View view = activity.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        }
         return TestApp.current(activity);
     }
 
@@ -132,12 +140,18 @@ public class GameTest {
     }
 
     @Test
-    public void leagueRoundThatTimesOutEndsTheGameWithTheSummaryAndSubmitsTheScore() {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void leagueRoundWonOutlastsItsLimitAndOneThatTimesOutEndsTheGameWithTheSummaryAndSubmitsTheScore() {
         GoogleSignInAccount account = GoogleSignInAccount.createDefault();
         activity.signedInAccount = account;
         GameFragment fragment = start(GameFragment.Mode.League, null);
         GameViewModel game = fragment.getViewModel();
+        long limit = game.sequence.duration.toMillis().amount;
         play(game.sequence);
+        // the won round's timer is gone: waiting past its limit ends nothing
+        computation.advanceTimeBy(limit + 1, TimeUnit.MILLISECONDS);
+        TestApp.idle(100);
+        assertNull(fragment.getParentFragmentManager().findFragmentByTag("SUMMARY"));
         // round 2 starts its timer with its first press
         chord(java.util.Collections.singletonList(game.roundTimer.currentState.getBackCombos().get(0)));
         int score = game.scoreLive.getValue();
@@ -173,6 +187,19 @@ public class GameTest {
         play(scaled);
         assertEquals(2, game.round);
         assertEquals(scaled, game.sequence);
+    }
+
+    @Test
+    public void wrongPressInASpecialMoveFailsTheRound() {
+        Move special = new Generator(GameFragment.Mode.Generator).buildSequence(Generator.Difficulty.GrandMaster, 1).combinations.get(1);
+        GameViewModel game = start(GameFragment.Mode.Practice, new ComboSequence("Special", java.util.Collections.singletonList(special))).getViewModel();
+        java.util.List<EventState> events = ((Move.AmplifiedMove) game.roundTimer.currentState).events;
+        chord(events.subList(0, 1));
+        assertTrue(events.get(0).hasTimestamp());
+        // a special move takes no L1
+        input(ComboInput.L1, true);
+        assertTrue(TestApp.played(activity, R.raw.fail));
+        assertNull(game.roundTimer.currentState.getName());
     }
 
     @Test
