@@ -52,6 +52,8 @@ public final class SignInResultCallback implements OnCompleteListener, OnFailure
 
         Timber.i("Google disconnected");
         mainActivity.signedInAccount = null;
+        // The leaderboard waited for this sign-in; a later one doesn't show it unasked.
+        mainActivity.pendingLeaderboard = null;
       }
       return;
     }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -58,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     private DrawerLayout drawer;
     private NavigationView navigation;
     /** What waits for a sign-in: a leaderboard to show, a score to submit. */
-    private LeaderboardAction pendingLeaderboard;
+    public LeaderboardAction pendingLeaderboard;
     private SubmitResult pendingResult = SubmitResult.Idle.INSTANCE;
 
     @Override
@@ -211,9 +212,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** A game first closes its tutorial, if one is showing, before back leaves it. */
+    /** Back first closes an open drawer; a game first closes its tutorial, if one is showing, before back leaves it. */
     @Override
     public void onBackPressed() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+            return;
+        }
         Fragment host = getSupportFragmentManager().findFragmentById(R.id.nav_host);
         Fragment current = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
         if (current instanceof GameFragment && ((GameFragment) current).isReady()) {

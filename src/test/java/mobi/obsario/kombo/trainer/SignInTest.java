@@ -16,7 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import app.trainer.ui.SubmitResult;
@@ -76,10 +78,14 @@ public class SignInTest {
     }
 
     @Test
-    public void aFailedSignInIsReportedAndLeavesThePlayerSignedOut() {
+    public void aCancelledSignInIsReportedAndDropsTheWaitingLeaderboard() {
+        // as on a device, an activity the manifest doesn't declare can't start
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         MainActivity activity = TestApp.launch();
+        ShadowActivity.IntentForResult signIn = leaderboardEntry(activity);
+        assertEquals(1000, signIn.requestCode);
         activity.signedInAccount = GoogleSignInAccount.createDefault();
-        activity.onActivityResult(1000, Activity.RESULT_CANCELED, null);
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
         TestApp.idle(100);
         boolean reported = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -87,5 +93,11 @@ public class SignInTest {
         }
         assertTrue(reported);
         assertNull(activity.signedInAccount);
+
+        // a later sign-in, for a score, shows no leaderboard unasked: with no Games app here, that
+        // would be the dialog that asks for it
+        activity.onSignedIn(GoogleSignInAccount.createDefault());
+        TestApp.idle(100);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -1,10 +1,19 @@
 package mobi.obsario.kombo.trainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +26,11 @@ import mobi.obsario.komboss.R;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+    }
+
     @Test
     public void mainActivityStartsOnTheTitleScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -25,5 +39,24 @@ public class StartTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof MenuFragmentStart);
         assertEquals("Kombo", ((TextView) activity.findViewById(R.id.part1)).getText().toString());
+    }
+
+    @Test
+    public void backClosesAnOpenDrawerAndStaysOnTheScreen() {
+        MainActivity activity = TestApp.launch();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer);
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        // the drawer slides shut as the window draws
+        View window = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40; i++) {
+            TestApp.idle(16);
+            window.draw(new Canvas(frame));
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        assertEquals(R.id.menu_start, TestApp.destination(activity));
     }
 }
