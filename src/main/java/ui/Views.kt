@@ -1,11 +1,11 @@
 package ui
 
 import android.view.View
-import app.trainer.ui.LayoutChangeListener
+import androidx.core.view.doOnLayout
 
 /**
- * Runs [action] once, after the view's next layout.
+ * Runs [action] once the view is laid out: at once if it already is, else after its next layout.
  */
 fun View.onLayoutChange(action: () -> Unit) {
-    viewTreeObserver.addOnGlobalLayoutListener(LayoutChangeListener(this, action))
+    doOnLayout { action() }
 }

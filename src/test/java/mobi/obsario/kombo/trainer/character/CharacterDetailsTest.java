@@ -1,22 +1,35 @@
 package mobi.obsario.kombo.trainer.character;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 import app.characters.CharacterRoster;
+import app.model.FrameData;
 import app.moves.ComboSequenceProvider;
 import mobi.obsario.kombo.trainer.MainActivity;
 import mobi.obsario.kombo.trainer.TestApp;
+import mobi.obsario.kombo.trainer.entity.ComboSequence;
 import mobi.obsario.kombo.trainer.game.GameFragment;
 import mobi.obsario.kombo.trainer.game.GameFragmentArgs;
 import mobi.obsario.komboss.R;
@@ -29,33 +42,88 @@ public class CharacterDetailsTest {
         TestApp.closeAll();
     }
 
-    @Test
-    public void detailsShowTheListsInTabsAndPlayStartsAPracticeGame() {
-        ComboSequenceProvider character = CharacterRoster.getCharacters().get(0);
-        MainActivity activity = TestApp.launch();
-        Bundle args = new Bundle();
-        args.putString("name", character.getDescription());
-        TestApp.navigate(activity, R.id.character_details, args);
+    /** Start, active and recovery frames as the panel shows them. */
+    private static String panel(MainActivity activity) {
+        return ((TextView) activity.findViewById(R.id.start_value)).getText() + "/"
+                + ((TextView) activity.findViewById(R.id.active_value)).getText() + "/"
+                + ((TextView) activity.findViewById(R.id.recovery_value)).getText();
+    }
 
-        ViewPager pager = activity.findViewById(R.id.pager);
-        assertEquals(5, pager.getAdapter().getCount());
-        assertEquals("Basic Attacks", pager.getAdapter().getPageTitle(0));
-        RecyclerView basic = pager.getChildAt(0).findViewById(R.id.list);
-        // the playable forward moves, then a header and its list for each of the other seven slots
-        int expected = character.getForwardCombos().size() + 7 + character.getXCombos().size()
-                + character.getTriangleCombos().size() + character.getSquareCombos().size()
-                + character.getCircleCombos().size() + character.getL1Combos().size()
-                + character.getAirCombos().size() + character.getSpecialCombos().size();
-        assertEquals(expected, basic.getAdapter().getItemCount());
+    private static String frames(ComboSequence sequence) {
+        FrameData data = sequence.combinations.get(0).frameData;
+        return data.startTime.toFrames().amount + "/" + data.activeTime.toFrames().amount + "/"
+                + data.returnTime.toFrames().amount;
+    }
 
-        CharacterDetailsFragment details = TestApp.current(activity);
-        activity.findViewById(R.id.play).performClick();
+    /** Taps the tab, scrolls its list to the row and taps the row; gives the row's sequence. */
+    private static ComboSequence choose(MainActivity activity, int tab, int position) {
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        tabs.getTabAt(tab).view.performClick();
         TestApp.idle(1000);
-        assertEquals(R.id.menu_game, TestApp.destination(activity));
-        GameFragment game = TestApp.current(activity);
-        GameFragmentArgs gameArgs = GameFragmentArgs.fromBundle(game.requireArguments());
-        assertEquals(GameFragment.Mode.Practice, gameArgs.getMode());
-        assertEquals(details.getSequence(), gameArgs.getSequence());
-        assertTrue(gameArgs.getSequence().combinations.contains(character.getForwardCombos().get(0)));
+        ViewPager pager = activity.findViewById(R.id.pager);
+        RecyclerView list = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                list = pager.getChildAt(i).findViewById(R.id.list);
+            }
+        }
+        list.scrollToPosition(position);
+        TestApp.idle(100);
+        CharacterDetailsFragment.SequenceViewHolder row =
+                (CharacterDetailsFragment.SequenceViewHolder) list.findViewHolderForAdapterPosition(position);
+        row.itemView.performClick();
+        return row.item.getSequence();
+    }
+
+    @Test
+    public void detailsShowTheListsInTabsAChosenRowsFramesAndPlayStartsItsPracticeGame() {
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+                .edit().putBoolean("KEY_TUTORIAL-game", true).commit();
+        for (ComboSequenceProvider character : new ComboSequenceProvider[] {
+                CharacterRoster.getCharacters().get(0), CharacterRoster.getCharacters().get(1)}) {
+            MainActivity activity = TestApp.launch();
+            Bundle args = new Bundle();
+            args.putString("name", character.getDescription());
+            TestApp.navigate(activity, R.id.character_details, args);
+
+            ViewPager pager = activity.findViewById(R.id.pager);
+            assertEquals(5, pager.getAdapter().getCount());
+            assertEquals("Basic Attacks", pager.getAdapter().getPageTitle(0));
+            RecyclerView basic = pager.getChildAt(0).findViewById(R.id.list);
+            // the playable forward moves, then a header and its list for each of the other seven slots
+            int expected = character.getForwardCombos().size() + 7 + character.getXCombos().size()
+                    + character.getTriangleCombos().size() + character.getSquareCombos().size()
+                    + character.getCircleCombos().size() + character.getL1Combos().size()
+                    + character.getAirCombos().size() + character.getSpecialCombos().size();
+            assertEquals(expected, basic.getAdapter().getItemCount());
+
+            // the first jumping attack, under the forward moves and a header: not playable
+            ComboSequence jump = choose(activity, 0, character.getForwardCombos().size() + 1);
+            assertEquals(frames(jump), panel(activity));
+            assertFalse(activity.findViewById(R.id.play).isEnabled());
+            // a kombo attack: playable
+            ComboSequence kombo = choose(activity, 1, 1);
+            assertEquals(frames(kombo), panel(activity));
+            assertTrue(activity.findViewById(R.id.play).isEnabled());
+
+            activity.findViewById(R.id.play).performClick();
+            TestApp.idle(1000);
+            assertEquals(R.id.menu_game, TestApp.destination(activity));
+            GameFragment game = TestApp.current(activity);
+            GameFragmentArgs gameArgs = GameFragmentArgs.fromBundle(game.requireArguments());
+            assertEquals(GameFragment.Mode.Practice, gameArgs.getMode());
+            assertEquals(kombo, gameArgs.getSequence());
+
+            // back to the details, whose main looper then runs dry instead of laying out for good
+            activity.onBackPressed();
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 1000 && !looper.getNextScheduledTaskTime().equals(Duration.ZERO); i++) {
+                looper.runOneTask();
+            }
+            assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+            assertEquals(R.id.character_details, TestApp.destination(activity));
+            assertEquals(frames(kombo), panel(activity));
+            TestApp.closeAll();
+        }
     }
 }
