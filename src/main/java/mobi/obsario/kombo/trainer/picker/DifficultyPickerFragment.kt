@@ -92,7 +92,9 @@ class DifficultyPickerFragment : Fragment() {
     }
 
     companion object {
-        const val DEFAULT_POSITION = 0
+        // The first of the eight difficulties half-way along the endless list: position 0 has no
+        // entry on its left, so the list could never scroll it to the centre.
+        const val DEFAULT_POSITION = Int.MAX_VALUE / 2 / 8 * 8
     }
     class ItemAdapter : DiffListAdapter<DifficultyItem>(object :
         ViewHolderFactory<DifficultyItem> {

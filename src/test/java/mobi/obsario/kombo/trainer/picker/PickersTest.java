@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.characters.CharacterRoster;
@@ -61,12 +62,26 @@ public class PickersTest {
     }
 
     @Test
-    public void anOpenDifficultyIsPickedAndStartsAGeneratorGame() {
-        DifficultyPickerActivity picker = start(DifficultyPickerActivity.class);
-        picker.findViewById(R.id.select).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        Intent result = shadowOf(picker).getResultIntent();
-        assertEquals(Generator.Difficulty.Kombatant, result.getSerializableExtra("KEY_NAME"));
+    public void theDifficultyPickerOpensCentredOnTheFirstWhichIsPickedAndStartsAGeneratorGame() {
+        Intent result = null;
+        // Robolectric's default screen, then a phone's
+        for (String screen : new String[] {null, "w411dp-h891dp"}) {
+            if (screen != null) {
+                RuntimeEnvironment.setQualifiers(screen);
+            }
+            DifficultyPickerActivity picker = start(DifficultyPickerActivity.class);
+            RecyclerView list = picker.findViewById(R.id.list);
+            View centred = ViewFinder.findCenterChild(list);
+            assertEquals(list.getWidth() / 2f, (centred.getLeft() + centred.getRight()) / 2f, 1f);
+            assertEquals(Generator.Difficulty.Kombatant, ((DifficultyPickerFragment.DifficultyViewHolder)
+                    list.getChildViewHolder(centred)).item.getDifficulty());
+            assertEquals(1f, list.getAlpha(), 0f);
+            assertEquals(View.VISIBLE, picker.findViewById(R.id.select).getVisibility());
+            picker.findViewById(R.id.select).performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+            result = shadowOf(picker).getResultIntent();
+            assertEquals(Generator.Difficulty.Kombatant, result.getSerializableExtra("KEY_NAME"));
+        }
 
         MainActivity activity = TestApp.launch();
         TestApp.navigate(activity, R.id.menu_game_mode, null);
