@@ -46,8 +46,7 @@ public class StartTest {
         MainActivity activity = TestApp.launch();
         DrawerLayout drawer = activity.findViewById(R.id.drawer);
         drawer.openDrawer(GravityCompat.START, false);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        TestApp.key(activity, KeyEvent.KEYCODE_BACK);
         // the drawer slides shut as the window draws
         View window = activity.getWindow().getDecorView();
         Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

@@ -60,6 +60,13 @@ public final class TestApp {
         idle(0);
     }
 
+    /** Presses and releases a key, as a keyboard or game controller sends it to the window. */
+    public static void key(MainActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        idle(100);
+    }
+
     public static void navigate(MainActivity activity, int destination, Bundle args) {
         activity.navController.getValue().navigate(destination, args);
         idle(1000);

@@ -106,7 +106,7 @@ public class MenusTest {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
                 .edit().putInt("KEY_SCORE", 16000).commit();
         MainActivity activity = TestApp.launch();
-        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        TestApp.key(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(TestApp.played(activity, R.raw.event));
         assertEquals(10L, shadowOf(activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
 
@@ -115,26 +115,20 @@ public class MenusTest {
         TextView hint = activity.findViewById(R.id.hint);
         assertEquals(Generator.Difficulty.Warrior, menu.getSelectedItem().id);
 
-        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        TestApp.key(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(TestApp.played(activity, R.raw.power_up));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        TestApp.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(Generator.Difficulty.Champion, menu.getSelectedItem().id);
         assertEquals(View.VISIBLE, hint.getVisibility());
         assertEquals("Minimum Level 6", hint.getText().toString());
-        press(activity, KeyEvent.KEYCODE_BUTTON_A);
+        TestApp.key(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(TestApp.played(activity, R.raw.fail));
 
-        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
-        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        TestApp.key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        TestApp.key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(Generator.Difficulty.Kombatant, menu.getSelectedItem().id);
         assertEquals(View.GONE, hint.getVisibility());
-    }
-
-    private static void press(MainActivity activity, int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        TestApp.idle(100);
     }
 
     static View findText(View view, String text) {
