@@ -78,6 +78,8 @@ abstract class MenuView<T> constructor(
 
   fun selectItem(item: MenuItem<T>, isFocused: Boolean) {
     selectedItem = item
+    // Focused at once too, so a fragment that restores its focus at the end of its enter animation restores this item
+    if (isFocused) list.getChildAt(items.indexOf(item))?.requestFocus()
     // Deferred until the pending layout pass has run
     post {
       // With no child at that index, getChildAt gives null and nothing is focused or scrolled.

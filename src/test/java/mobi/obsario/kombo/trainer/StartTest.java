@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -47,13 +44,7 @@ public class StartTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer);
         drawer.openDrawer(GravityCompat.START, false);
         TestApp.key(activity, KeyEvent.KEYCODE_BACK);
-        // the drawer slides shut as the window draws
-        View window = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 40; i++) {
-            TestApp.idle(16);
-            window.draw(new Canvas(frame));
-        }
+        TestApp.settle(activity, 640);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
         assertEquals(R.id.menu_start, TestApp.destination(activity));

@@ -47,6 +47,20 @@ public final class TestApp {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs the main looper for the given time while drawing the window every frame: the drawer
+     * slides, and a fragment's enter animation ends, only as the window draws.
+     */
+    public static void settle(MainActivity activity, long millis) {
+        android.view.View window = activity.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        for (long time = 0; time < millis; time += 16) {
+            idle(16);
+            window.draw(new android.graphics.Canvas(frame));
+        }
+    }
+
     /** Runs the main looper until the condition holds: Play services answer from their own thread. */
     public static void await(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

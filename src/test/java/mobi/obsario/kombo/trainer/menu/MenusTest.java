@@ -9,9 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
@@ -106,6 +109,21 @@ public class MenusTest {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
                 .edit().putInt("KEY_SCORE", 16000).commit();
         MainActivity activity = TestApp.launch();
+        // the drawer's Levels entry opens the menu with an enter animation, which ends as the window draws
+        ((DrawerLayout) activity.findViewById(R.id.drawer)).openDrawer(GravityCompat.START);
+        TestApp.settle(activity, 500);
+        View levels = findText(activity.getWindow().getDecorView(), "Levels");
+        int[] at = new int[2];
+        levels.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + levels.getWidth() / 2f, at[1] + levels.getHeight() / 2f, 0));
+        }
+        TestApp.settle(activity, 1000);
+        assertEquals(Generator.Difficulty.Warrior, ((LevelMenuView) activity.findViewById(R.id.menu)).getSelectedItem().id);
+        assertEquals("Basic Combos", ((TextView) activity.getWindow().getDecorView().findFocus()).getText().toString());
+        TestApp.key(activity, KeyEvent.KEYCODE_BACK);
+
         TestApp.key(activity, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(TestApp.played(activity, R.raw.event));
         assertEquals(10L, shadowOf(activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
