@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -123,6 +128,38 @@ public class CharacterDetailsTest {
             assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
             assertEquals(R.id.character_details, TestApp.destination(activity));
             assertEquals(frames(kombo), panel(activity));
+            TestApp.closeAll();
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyFrameLabelAndValueShowsWholeOnOneLineInsideThePanel() {
+        for (String screen : new String[] {"w320dp-h470dp", "w360dp-h640dp", "w411dp-h891dp"}) {
+            RuntimeEnvironment.setQualifiers(screen);
+            MainActivity activity = TestApp.launch();
+            Bundle args = new Bundle();
+            args.putString("name", CharacterRoster.getCharacters().get(7).getDescription()); // Hades
+            TestApp.navigate(activity, R.id.character_details, args);
+            ViewGroup panel = activity.findViewById(R.id.frame_data);
+            Rect inside = bounds(panel);
+            assertTrue(screen, inside.bottom <= bounds(activity.findViewById(R.id.tabs)).top);
+            for (int i = 0; i < panel.getChildCount(); i++) {
+                ViewGroup pair = (ViewGroup) panel.getChildAt(i);
+                for (int j = 0; j < pair.getChildCount(); j++) {
+                    TextView text = (TextView) pair.getChildAt(j);
+                    String what = screen + " " + text.getText();
+                    assertTrue(what, text.getText().length() > 0 && text.getLineCount() == 1);
+                    assertTrue(what, text.getWidth() >= text.getPaint().measureText(text.getText().toString()));
+                    assertTrue(what, inside.contains(bounds(text)));
+                }
+            }
             TestApp.closeAll();
         }
     }
