@@ -37,9 +37,11 @@ public final class OverlayView extends FrameLayout {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // A left margin rather than a shift, so the text wraps within the room left of the edge.
+        final LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.leftMargin = target.textPosition == null ? 0 : (int) target.textPosition.x;
+        addView(view, params);
         if (target.textPosition != null) {
-            view.setTranslationX(target.textPosition.x);
             view.setTranslationY(target.textPosition.y);
         }
         invalidate();

@@ -21,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +109,17 @@ public class TutorialTest {
         TestApp.idle(1000);
         startGame();
         assertNull(TutorialOverlay.getOverlayView());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFirstStepsDescriptionLiesInsideTheScreen() {
+        startGame();
+        TextView description = TutorialOverlay.getOverlayView().getTarget().view.findViewById(R.id.description);
+        int[] at = new int[2];
+        description.getLocationInWindow(at);
+        assertTrue(at[0] + description.getWidth() <= activity.getWindow().getDecorView().getWidth());
     }
 
     @Test
