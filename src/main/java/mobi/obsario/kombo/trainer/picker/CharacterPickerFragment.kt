@@ -151,7 +151,10 @@ class CharacterPickerFragment : Fragment() {
             LinearSnapHelper().attachToRecyclerView(this)
 
             // Posted so the list has a width and laid-out children when the offset is computed.
-            post { scrollToPosition(binding, 0) }
+            // The first character half-way along the endless list: position 0 has no entry on its
+            // left, so the list could never scroll it to the centre.
+            val characters = this@CharacterPickerFragment.adapter.currentItems.size
+            post { scrollToPosition(binding, Int.MAX_VALUE / 2 / characters * characters) }
         }
 
         binding.back.setOnClickListener(FragmentClickListener(this))

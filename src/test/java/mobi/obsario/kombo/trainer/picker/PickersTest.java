@@ -43,12 +43,19 @@ public class PickersTest {
 
     @Test
     public void pickingACharacterReturnsItsNameAndOpensItsDetails() {
-        CharacterPickerActivity picker = start(CharacterPickerActivity.class);
-        picker.findViewById(R.id.select).performClick();
+        CharacterPickerActivity picker = null;
         String first = CharacterRoster.getCharacters().get(0).getDescription();
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals(first, shadowOf(picker).getResultIntent().getStringExtra("KEY_NAME"));
-        assertTrue(picker.isFinishing());
+        // Robolectric's default screen, then a phone's, where the second would be centred at 0
+        for (String screen : new String[] {null, "w411dp-h891dp"}) {
+            if (screen != null) {
+                RuntimeEnvironment.setQualifiers(screen);
+            }
+            picker = start(CharacterPickerActivity.class);
+            picker.findViewById(R.id.select).performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+            assertEquals(first, shadowOf(picker).getResultIntent().getStringExtra("KEY_NAME"));
+            assertTrue(picker.isFinishing());
+        }
 
         MainActivity activity = TestApp.launch();
         TestApp.navigate(activity, R.id.menu_game_mode, null);
