@@ -1,6 +1,7 @@
 package mobi.obsario.kombo.trainer.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -175,6 +176,12 @@ public class GameTest {
         GameFragment fragment = start(GameFragment.Mode.Practice, chosen);
         GameViewModel game = fragment.getViewModel();
         Button speed = activity.findViewById(R.id.factor);
+        // the Speed button lies outside the sequence area, so it covers none of its icons
+        android.graphics.Rect area = new android.graphics.Rect();
+        android.graphics.Rect button = new android.graphics.Rect();
+        activity.findViewById(R.id.sequence).getGlobalVisibleRect(area);
+        speed.getGlobalVisibleRect(button);
+        assertFalse(android.graphics.Rect.intersects(area, button));
         assertEquals(2f, game.timeLimit, 0f);
         speed.performClick();
         TestApp.idle(100);
