@@ -61,6 +61,13 @@ public final class TestApp {
         }
     }
 
+    /** The view's bounds in its window. */
+    public static android.graphics.Rect bounds(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     /** Runs the main looper until the condition holds: Play services answer from their own thread. */
     public static void await(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

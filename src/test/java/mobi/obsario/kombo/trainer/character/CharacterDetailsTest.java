@@ -9,7 +9,6 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -132,12 +131,6 @@ public class CharacterDetailsTest {
         }
     }
 
-    private static Rect bounds(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void everyFrameLabelAndValueShowsWholeOnOneLineInsideThePanel() {
@@ -148,8 +141,8 @@ public class CharacterDetailsTest {
             args.putString("name", CharacterRoster.getCharacters().get(7).getDescription()); // Hades
             TestApp.navigate(activity, R.id.character_details, args);
             ViewGroup panel = activity.findViewById(R.id.frame_data);
-            Rect inside = bounds(panel);
-            assertTrue(screen, inside.bottom <= bounds(activity.findViewById(R.id.tabs)).top);
+            Rect inside = TestApp.bounds(panel);
+            assertTrue(screen, inside.bottom <= TestApp.bounds(activity.findViewById(R.id.tabs)).top);
             for (int i = 0; i < panel.getChildCount(); i++) {
                 ViewGroup pair = (ViewGroup) panel.getChildAt(i);
                 for (int j = 0; j < pair.getChildCount(); j++) {
@@ -157,7 +150,7 @@ public class CharacterDetailsTest {
                     String what = screen + " " + text.getText();
                     assertTrue(what, text.getText().length() > 0 && text.getLineCount() == 1);
                     assertTrue(what, text.getWidth() >= text.getPaint().measureText(text.getText().toString()));
-                    assertTrue(what, inside.contains(bounds(text)));
+                    assertTrue(what, inside.contains(TestApp.bounds(text)));
                 }
             }
             TestApp.closeAll();

@@ -177,11 +177,7 @@ public class GameTest {
         GameViewModel game = fragment.getViewModel();
         Button speed = activity.findViewById(R.id.factor);
         // the Speed button lies outside the sequence area, so it covers none of its icons
-        android.graphics.Rect area = new android.graphics.Rect();
-        android.graphics.Rect button = new android.graphics.Rect();
-        activity.findViewById(R.id.sequence).getGlobalVisibleRect(area);
-        speed.getGlobalVisibleRect(button);
-        assertFalse(android.graphics.Rect.intersects(area, button));
+        assertFalse(android.graphics.Rect.intersects(TestApp.bounds(activity.findViewById(R.id.sequence)), TestApp.bounds(speed)));
         assertEquals(2f, game.timeLimit, 0f);
         speed.performClick();
         TestApp.idle(100);

@@ -117,9 +117,7 @@ public class TutorialTest {
     public void theFirstStepsDescriptionLiesInsideTheScreen() {
         startGame();
         TextView description = TutorialOverlay.getOverlayView().getTarget().view.findViewById(R.id.description);
-        int[] at = new int[2];
-        description.getLocationInWindow(at);
-        assertTrue(at[0] + description.getWidth() <= activity.getWindow().getDecorView().getWidth());
+        assertTrue(TestApp.bounds(description).right <= activity.getWindow().getDecorView().getWidth());
     }
 
     @Test

@@ -112,12 +112,10 @@ public class MenusTest {
         // the drawer's Levels entry opens the menu with an enter animation, which ends as the window draws
         ((DrawerLayout) activity.findViewById(R.id.drawer)).openDrawer(GravityCompat.START);
         TestApp.settle(activity, 500);
-        View levels = findText(activity.getWindow().getDecorView(), "Levels");
-        int[] at = new int[2];
-        levels.getLocationInWindow(at);
+        android.graphics.Rect levels = TestApp.bounds(findText(activity.getWindow().getDecorView(), "Levels"));
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
-                    at[0] + levels.getWidth() / 2f, at[1] + levels.getHeight() / 2f, 0));
+                    levels.exactCenterX(), levels.exactCenterY(), 0));
         }
         TestApp.settle(activity, 1000);
         assertEquals(Generator.Difficulty.Warrior, ((LevelMenuView) activity.findViewById(R.id.menu)).getSelectedItem().id);
