@@ -72,10 +72,8 @@ public class GameTest {
         TestApp.navigate(activity, R.id.menu_game, args);
         // the sequence to press, and its row of icons, lie inside the screen
         for (int id : new int[]{R.id.sequence, R.id.sequences}) {
-            android.view.View view = activity.findViewById(id);
-            int[] at = new int[2];
-            view.getLocationOnScreen(at);
-            assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= activity.getWindow().getDecorView().getHeight());
+            android.graphics.Rect view = TestApp.bounds(activity.findViewById(id));
+            assertTrue(view.top >= 0 && view.bottom <= activity.getWindow().getDecorView().getHeight());
         }
         return TestApp.current(activity);
     }
