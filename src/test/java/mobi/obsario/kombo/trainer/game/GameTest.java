@@ -188,6 +188,17 @@ public class GameTest {
         play(scaled);
         assertEquals(2, game.round);
         assertEquals(scaled, game.sequence);
+
+        // Dionysus' longest kombo, 40 icons, "+" and separators, lies whole inside the sequence area of this 320x470 screen
+        game = start(GameFragment.Mode.Practice, app.characters.DionysusCharacter.INSTANCE.getSequences().get(24)).getViewModel();
+        android.graphics.Rect area = TestApp.bounds(activity.findViewById(R.id.sequence));
+        android.view.ViewGroup items = activity.findViewById(R.id.sequences);
+        assertEquals(40, items.getChildCount());
+        for (int i = 0; i < items.getChildCount(); i++) {
+            assertTrue(area.contains(TestApp.bounds(items.getChildAt(i))));
+        }
+        play(game.sequence);
+        assertEquals(2, game.round);
     }
 
     @Test
