@@ -303,7 +303,7 @@ public abstract class Move implements Serializable {
 
         @Override
         public Timestamp getSpecialCombos() {
-            if (!getSquareCombos()) {
+            if (!getSquareCombos() || this.moves.isEmpty()) {
                 return null;
             }
             return CollectionsKt.last(CollectionsKt.last(this.moves).events).timestamp;
@@ -459,13 +459,13 @@ public abstract class Move implements Serializable {
 
         // the bits of mask select the default damage and an empty amplifies list
         public AmplifiedMove(String name, List<EventState> events, FrameData frameData, DamageData damage, ComboInput entity, List<Move> amplifies, int mask) {
-            this(name, events, frameData, (mask & 8) != 0 ? new DamageData(2.0, 0.08, 0.03) : damage, null,
-                    (mask & 0x20) != 0 ? new ArrayList<Move>() : null);
+            this(name, events, frameData, (mask & 8) != 0 ? new DamageData(2.0, 0.08, 0.03) : damage, entity,
+                    (mask & 0x20) != 0 ? new ArrayList<Move>() : amplifies);
         }
 
         @Override
         public Timestamp getSpecialCombos() {
-            if (!getSquareCombos()) {
+            if (!getSquareCombos() || this.events.isEmpty()) {
                 return null;
             }
             return CollectionsKt.last(this.events).timestamp;
