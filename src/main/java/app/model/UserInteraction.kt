@@ -11,7 +11,7 @@ data class UserInteraction(
    * Equality is event identity only; timestamp and isPressed are ignored.
    */
   override fun equals(other: Any?): Boolean {
-    return event === (other as UserInteraction).event
+    return other is UserInteraction && event === other.event
   }
 
   override fun hashCode(): Int {
