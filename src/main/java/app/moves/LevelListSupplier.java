@@ -683,7 +683,7 @@ public final class LevelListSupplier extends Lambda<List<? extends SequenceDetai
                         d_2.c(BACK, FORWARD, TRIANGLE),
                         d_2.b(R1),
                         d_2.c(SQUARE, TRIANGLE, SQUARE),
-                        d_2.c(BACK, DOWN, CIRCLE)
+                        d_2.c(BACK, FORWARD, CIRCLE)
                 ), "Shock Jock"),
 
                 new SequenceDetails(d_2.c(
