@@ -264,10 +264,8 @@ public final class MoveListFactory extends Lambda<List<? extends Move>> implemen
                         ),
                         new DamageData(7.0, 1.88, 0.0019),
                         ComboInput.BACK,
-                        new ArrayList<>()
-                ),
-                new Move.AmplifiedMove(
-                        "Ampilfy",
+                        d_2.d(new Move.AmplifiedMove(
+                        "Amplify",
                         d_2.b(new EventState(ComboInput.R1, null, 2)),
                         new FrameData(
                                 new TimeSpan.Frame(17L),
@@ -281,6 +279,7 @@ public final class MoveListFactory extends Lambda<List<? extends Move>> implemen
                         new DamageData(5.0, 1.62, 0.0016),
                         null,
                         new ArrayList<>()
+                ))
                 ),
                 new Move.AmplifiedMove(
                         "Far Hell's Wrath",
