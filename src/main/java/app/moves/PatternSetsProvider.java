@@ -746,7 +746,7 @@ public final class PatternSetsProvider extends Lambda<List<? extends SequenceDet
                 new SequenceDetails(
                         d_2.c(
                                 d_2.c(BACK, X),
-                                d_2.c(BACK, FORWARD, X)
+                                d_2.c(DOWN, BACK, X)
                         ), "Risen Emperor"
                 ),
                 new SequenceDetails(
@@ -761,7 +761,7 @@ public final class PatternSetsProvider extends Lambda<List<? extends SequenceDet
                 new SequenceDetails(
                         d_2.c(
                                 d_2.c(DOWN, TRIANGLE),
-                                d_2.c(BACK, FORWARD, X)
+                                d_2.c(DOWN, BACK, X)
                         ), "Risen Emperor"
                 ),
                 new SequenceDetails(
@@ -1032,7 +1032,7 @@ public final class PatternSetsProvider extends Lambda<List<? extends SequenceDet
                                 d_2.b(R1),
                                 d_2.c(FORWARD, FORWARD),
                                 d_2.b(CIRCLE),
-                                d_2.c(BACK, FORWARD, X)
+                                d_2.c(DOWN, BACK, X)
                         ),
                         "Risen Emperor"
                 ),

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import mobi.obsario.kombo.trainer.entity.ComboInput;
 import mobi.obsario.kombo.trainer.entity.ComboSequence;
 import org.junit.Test;
 
@@ -50,6 +51,27 @@ public class CharacterRosterTest {
                     assertTrue(who + " sequence " + sequence.name, move instanceof Move);
                 }
             }
+        }
+    }
+
+    /** Kombo steps are matched to moves, so a stray move or a step from the other label changes what is trained. */
+    @Test
+    public void followUpsStayWithTheirMovesAndEachLabelEndsOnItsOwnFinisher() {
+        List<ComboSequenceProvider> characters = CharacterRoster.getCharacters();
+        // Ares: each Hell's Wrath carries its Amplify, and no Amplify stands on its own
+        for (Move move : characters.get(2).getHoldCombos()) {
+            assertFalse(move.name, move.name.startsWith("Amp"));
+            if (move.name.endsWith("Hell's Wrath")) {
+                assertEquals(move.name, 1, ((Move.AmplifiedMove) move).amplifies.size());
+            }
+        }
+        // Tartarus: True Kahn ends on back, forward, X and Risen Emperor on down, back, X
+        List<ComboInput> trueKahn = Arrays.asList(ComboInput.BACK, ComboInput.FORWARD, ComboInput.X);
+        List<ComboInput> risenEmperor = Arrays.asList(ComboInput.DOWN, ComboInput.BACK, ComboInput.X);
+        for (SequenceDetails entry : characters.get(23).getEntries()) {
+            Object last = entry.moves.get(entry.moves.size() - 1);
+            assertFalse(entry.variant + " " + entry.moves,
+                    last.equals(entry.variant.equals("True Kahn") ? risenEmperor : trueKahn));
         }
     }
 
