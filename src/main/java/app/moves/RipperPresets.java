@@ -89,7 +89,8 @@ public final class RipperPresets extends Lambda implements Function0 {
                         d_2.c((new ComboInput[]{ComboInput.FORWARD, ComboInput.FORWARD})),
                         d_2.c((new ComboInput[]{ComboInput.SQUARE, ComboInput.SQUARE})),
                         d_2.c((new ComboInput[]{ComboInput.FORWARD, ComboInput.TRIANGLE})),
-                        d_2.c((new ComboInput[]{ComboInput.DOWN, ComboInput.BACK, ComboInput.FORWARD, ComboInput.TRIANGLE}))})), "Ripper"),
+                        d_2.c((new ComboInput[]{ComboInput.DOWN, ComboInput.BACK, ComboInput.FORWARD, ComboInput.TRIANGLE})),
+                        d_2.b(ComboInput.R1)})), "Ripper"),
                 new SequenceDetails(d_2.c((new List[]{
                         d_2.c((new ComboInput[]{ComboInput.UP, ComboInput.TRIANGLE})),
                         d_2.c((new ComboInput[]{ComboInput.FORWARD, ComboInput.FORWARD})),
