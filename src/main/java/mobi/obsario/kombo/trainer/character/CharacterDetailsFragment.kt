@@ -268,6 +268,7 @@ class CharacterDetailsFragment : Fragment() {
             // Paired with the removal in onDestroyView, so the parent only notifies tabs whose
             // view exists.
             characterFragment.listeners.add(this)
+            characterFragment.sequence?.let { onSequenceChanged(it, true) }
         }
 
         override fun onSequenceChanged(sequence: ComboSequence, canPlay: Boolean) {

@@ -61,9 +61,16 @@ public class CharacterDetailsTest {
 
     /** Taps the tab, scrolls its list to the row and taps the row; gives the row's sequence. */
     private static ComboSequence choose(MainActivity activity, int tab, int position) {
+        CharacterDetailsFragment.SequenceViewHolder row = row(activity, tab, position);
+        row.itemView.performClick();
+        return row.item.getSequence();
+    }
+
+    /** Taps the tab and scrolls its list to the row; gives the row. */
+    private static CharacterDetailsFragment.SequenceViewHolder row(MainActivity activity, int tab, int position) {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(tab).view.performClick();
-        TestApp.idle(1000);
+        TestApp.settle(activity, 1000);
         ViewPager pager = activity.findViewById(R.id.pager);
         RecyclerView list = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -73,10 +80,7 @@ public class CharacterDetailsTest {
         }
         list.scrollToPosition(position);
         TestApp.idle(100);
-        CharacterDetailsFragment.SequenceViewHolder row =
-                (CharacterDetailsFragment.SequenceViewHolder) list.findViewHolderForAdapterPosition(position);
-        row.itemView.performClick();
-        return row.item.getSequence();
+        return (CharacterDetailsFragment.SequenceViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
     @Test
@@ -129,6 +133,19 @@ public class CharacterDetailsTest {
             assertEquals(frames(kombo), panel(activity));
             TestApp.closeAll();
         }
+    }
+
+    @Test
+    public void aTabWhoseViewWasDroppedShowsOnlyTheRowChosenSince() {
+        MainActivity activity = TestApp.launch();
+        Bundle args = new Bundle();
+        args.putString("name", CharacterRoster.getCharacters().get(0).getDescription());
+        TestApp.navigate(activity, R.id.character_details, args);
+        choose(activity, 0, 1);
+        assertTrue(row(activity, 0, 1).item.isSelected());
+        // the Kombos tab is three pages away, so the first tab's view is dropped meanwhile
+        choose(activity, 4, 0);
+        assertFalse(row(activity, 0, 1).item.isSelected());
     }
 
     @Test
