@@ -137,7 +137,7 @@ class CharacterPickerFragment : Fragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         (activity as? MainActivity)?.analyticsLogger?.logScreen(
             requireActivity(),
-            "Menu: difficulty",
+            "Menu: character",
             this
         )
         // The list starts invisible and fades in after positioning, so the jump to the first item
