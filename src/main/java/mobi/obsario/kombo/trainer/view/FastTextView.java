@@ -40,8 +40,10 @@ public final class FastTextView extends AppCompatTextView
 
                 this.setPressed(true);
                 break;
-            // 1 is MotionEvent.ACTION_UP. Other actions are ignored.
+            // 1 is MotionEvent.ACTION_UP and 3 is MotionEvent.ACTION_CANCEL. Other actions are
+            // ignored.
             case 1:
+            case 3:
                 OnInteractionChangedListener releaseListener = this.interactionListener;
                 if (releaseListener != null) {
                     releaseListener.onRelease();

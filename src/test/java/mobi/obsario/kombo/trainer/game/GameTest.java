@@ -255,10 +255,13 @@ public class GameTest {
         start(GameFragment.Mode.Generator, null);
         io.reactivex.rxjava3.subscribers.TestSubscriber<app.model.UserInteraction> published = ResultPublisher.subject.test();
         int[] buttons = {R.id.extra_l, R.id.extra_r, R.id.x, R.id.forward};
-        for (int button : buttons) {
-            android.view.View view = activity.findViewById(button);
+        for (int i = 0; i < buttons.length; i++) {
+            android.view.View view = activity.findViewById(buttons[i]);
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+            // a parent that takes the touch over, as the drawer does, cancels it instead of a lift
+            int lift = i % 2 == 0 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_CANCEL;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, lift, 1, 1, 0));
+            assertTrue(!view.isPressed());
         }
         ComboInput[] expected = {ComboInput.L1, ComboInput.R1, ComboInput.X, ComboInput.FORWARD};
         assertEquals(8, published.values().size());
