@@ -2,6 +2,7 @@ package rx.observer;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -23,8 +24,11 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
 
     public final Consumer<? super T> onSuccessConsumer;
 
+    public final Consumer<? super Throwable> onErrorConsumer;
+
     public ConsumerSingleObserver(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         onSuccessConsumer = onSuccess;
+        onErrorConsumer = onError;
     }
 
     @Override
@@ -53,12 +57,17 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
     }
 
     /**
-     * The constructor drops its onError consumer, so an error goes to RxJavaPlugins.
+     * The error goes to the onError consumer; if that consumer throws, both go to RxJavaPlugins.
      */
     @Override
     public void onError(Throwable e) {
         lazySet(DisposableHelper.DISPOSED);
-        RxJavaPlugins.onError(e);
+        try {
+            onErrorConsumer.accept(e);
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(new CompositeException(e, ex));
+        }
     }
 
     @Override
