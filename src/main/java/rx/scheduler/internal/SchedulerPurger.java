@@ -99,7 +99,8 @@ public final class SchedulerPurger {
             String raw = System.getProperty("rx2.purge-period-seconds");
             // A non-numeric value throws NumberFormatException, which is caught, so the period
             // falls back to 1.
-            return raw == null ? 1 : Integer.parseInt(raw);
+            int value = raw == null ? 1 : Integer.parseInt(raw);
+            return value > 0 ? value : 1;
         } catch (Throwable ignored) {
             return 1;
         }
