@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import tasks.DirectAction;
 
 /**
  * Executes tasks immediately and sequentially on the calling thread, deferring work in a queue if needed.
@@ -28,10 +27,10 @@ public final class TrampolineScheduler extends Scheduler {
     @Override
     public Disposable scheduleDirect(Runnable action, long delayTime, TimeUnit unit) {
         // Blocks the calling thread for the whole delay; a delay of zero or less does not sleep.
-        // The action must be a DirectAction, because any other Runnable throws ClassCastException.
+        // Any Runnable is accepted and runs on the calling thread.
         try {
             unit.sleep(delayTime);
-            ((DirectAction) action).run();
+            action.run();
         } catch (InterruptedException e) {
             // Restores the interrupt flag. The action is skipped when the sleep was interrupted.
             Thread.currentThread().interrupt();
