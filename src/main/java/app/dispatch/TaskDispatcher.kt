@@ -94,7 +94,7 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                 if (!isCancelling) {
                     if (animMove != null) {
                         val cancelTime = animMove.frameData!!.cancelTime
-                        val action = animMove.getName() ?: return
+                        val action = animMove.firstTimestamp ?: return
 
                         // If the next input lands inside the cancel window, the scheduler waits
                         // out the gap. It returns early only when that gap is positive; a zero gap
@@ -114,7 +114,7 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                 }
 
                 val input =
-                    if (animMove == null) currentState.neutralCombos else animMove.neutralCombos
+                    if (animMove == null) currentState.lastTimestamp else animMove.lastTimestamp
                 if (input != null) {
                     val nextTime = TimeSpan.Nanos(mainScheduler.now().nanos - input.nanos)
                     // When cancelling, the window is the move's full duration minus the time
@@ -125,8 +125,8 @@ class TaskDispatcher private constructor(val kind: Int, val target: Any) :
                         val frameData = animMove!!.frameData!!
                         val totalDuration = frameData.startTime.add(frameData.activeTime).add(frameData.returnTime)
                         var elapsed: TimeSpan? = null
-                        if (animMove.getName() != null && animMove.neutralCombos != null) {
-                            elapsed = TimeSpan.Nanos(animMove.neutralCombos!!.nanos - animMove.getName()!!.nanos)
+                        if (animMove.firstTimestamp != null && animMove.lastTimestamp != null) {
+                            elapsed = TimeSpan.Nanos(animMove.lastTimestamp!!.nanos - animMove.firstTimestamp!!.nanos)
                         }
                         totalDuration.subtract(elapsed!!)
                     } else {

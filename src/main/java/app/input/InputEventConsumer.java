@@ -24,7 +24,7 @@ public final class InputEventConsumer implements Consumer<UserInteraction> {
     public void accept(UserInteraction input) {
         GameController controller = viewModel.roundTimer;
         // The round starts with its first press: that clears the timers, held keys and timestamps.
-        if (input.isPressed() && controller.pendingState == null && controller.currentState.getName() == null) {
+        if (input.isPressed() && controller.pendingState == null && controller.currentState.getFirstTimestamp() == null) {
             viewModel.onGameStarted();
         }
         // Held keys, one entry per input
@@ -37,7 +37,7 @@ public final class InputEventConsumer implements Consumer<UserInteraction> {
             controller.onKeyPressed(input, (Move.SimpleMove) state);
         } else if (state instanceof Move.MoveSequence) {
             for (Move.SimpleMove move : ((Move.MoveSequence) state).moves) {
-                if (!move.getSquareCombos()) {
+                if (!move.isComplete()) {
                     controller.onKeyPressed(input, move);
                     break;
                 }
@@ -57,14 +57,14 @@ public final class InputEventConsumer implements Consumer<UserInteraction> {
             }
         }
         // A failed move resets the round, which leaves a new current move behind.
-        if (controller.currentState != state || !state.getSquareCombos()) {
+        if (controller.currentState != state || !state.isComplete()) {
             return;
         }
         controller.pendingState = state;
         Move next = null;
         List<Move> combinations = controller.getSequence().combinations;
         for (Move combination : combinations) {
-            if (!combination.getSquareCombos()) {
+            if (!combination.isComplete()) {
                 next = combination;
                 break;
             }

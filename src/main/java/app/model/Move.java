@@ -24,37 +24,37 @@ public abstract class Move implements Serializable {
     public final FrameData frameData;
 
     /**
-     * In every subclass this is the final event's timestamp. It is null while getSquareCombos is
+     * In every subclass this is the final event's timestamp. It is null while isComplete is
      * false.
      */
-    public abstract Timestamp getSpecialCombos();
+    public abstract Timestamp getCompletedAt();
 
     /**
      * Returns the earliest timestamp in event order, or null when no event has one yet.
      */
-    public abstract Timestamp getName();
+    public abstract Timestamp getFirstTimestamp();
 
     /**
      * Scans from the end and returns the latest timestamp set, or null when there is none.
      */
-    public abstract Timestamp getNeutralCombos();
+    public abstract Timestamp getLastTimestamp();
 
     /**
      * True when every event carries a timestamp. An empty event list also counts as true.
      */
-    public abstract boolean getSquareCombos();
+    public abstract boolean isComplete();
 
     /**
      * This is startTime of the move's frame data, except that AmplifiedMove multiplies it by its
      * event count.
      */
-    public abstract TimeSpan getDownCombos();
+    public abstract TimeSpan getStartTime();
 
     public String getDisplayName() {
         return this.name;
     }
 
-    public FrameData getForwardCombos() {
+    public FrameData getFrameData() {
         return this.frameData;
     }
 
@@ -72,7 +72,7 @@ public abstract class Move implements Serializable {
      * A sequence returns the sum fixed when it was built. The other kinds convert their own
      * DamageData on every call.
      */
-    public final int getCircleCombos() {
+    public final int getScaledDamage() {
         DamageData damage;
         if (this instanceof SimpleMove) {
             damage = ((SimpleMove) this).damage;
@@ -88,10 +88,10 @@ public abstract class Move implements Serializable {
 
     /**
      * The weight ComboSequenceProvider asks of a move before it matches it to an entry step: its
-     * scaled damage (getCircleCombos), so a move that deals no damage is never picked.
+     * scaled damage (getScaledDamage), so a move that deals no damage is never picked.
      */
     public final int getWeight() {
-        return getCircleCombos();
+        return getScaledDamage();
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class Move implements Serializable {
      * that is not fully timed hands back its whole event list as it stands, and with no such move
      * the result is an empty list.
      */
-    public final List<EventState> getBackCombos() {
+    public final List<EventState> getPendingEvents() {
         if (this instanceof SimpleMove) {
             return filterByTimestamp(((SimpleMove) this).events);
         }
@@ -120,7 +120,7 @@ public abstract class Move implements Serializable {
     // first move that still has events without a timestamp
     private SimpleMove pickSimpleMoveWithEvents(MoveSequence moveSequence) {
         for (SimpleMove move : moveSequence.moves) {
-            if (!move.getSquareCombos()) {
+            if (!move.isComplete()) {
                 return move;
             }
         }
@@ -169,8 +169,8 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getSpecialCombos() {
-            if (!getSquareCombos()) {
+        public Timestamp getCompletedAt() {
+            if (!isComplete()) {
                 return null;
             }
             // The constructor rejects an empty list, so last() always finds an element here.
@@ -178,7 +178,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getName() {
+        public Timestamp getFirstTimestamp() {
             for (EventState event : this.events) {
                 if (event.hasTimestamp()) {
                     return event.timestamp;
@@ -188,7 +188,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getNeutralCombos() {
+        public Timestamp getLastTimestamp() {
             ListIterator<EventState> li = this.events.listIterator(this.events.size());
             while (li.hasPrevious()) {
                 EventState eventState = (EventState) li.previous();
@@ -200,7 +200,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public boolean getSquareCombos() {
+        public boolean isComplete() {
             boolean allTimed = true;
             if (((Collection) this.events).isEmpty()) {
                 return true;
@@ -215,7 +215,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public TimeSpan getDownCombos() {
+        public TimeSpan getStartTime() {
             return this.frameData.startTime;
         }
 
@@ -274,7 +274,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public FrameData getForwardCombos() {
+        public FrameData getFrameData() {
             return this.frameData;
         }
     }
@@ -302,15 +302,15 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getSpecialCombos() {
-            if (!getSquareCombos() || this.moves.isEmpty()) {
+        public Timestamp getCompletedAt() {
+            if (!isComplete() || this.moves.isEmpty()) {
                 return null;
             }
             return CollectionsKt.last(CollectionsKt.last(this.moves).events).timestamp;
         }
 
         @Override
-        public Timestamp getName() {
+        public Timestamp getFirstTimestamp() {
             // All moves' events are flattened in move order, so the search runs across move
             // boundaries.
             List<List<EventState>> eventLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.moves, 10));
@@ -326,7 +326,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getNeutralCombos() {
+        public Timestamp getLastTimestamp() {
             List<List<EventState>> eventLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.moves, 10));
             for (SimpleMove move : this.moves) {
                 eventLists.add(move.events);
@@ -343,7 +343,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public TimeSpan getDownCombos() {
+        public TimeSpan getStartTime() {
             return this.frameData.startTime;
         }
 
@@ -391,7 +391,7 @@ public abstract class Move implements Serializable {
          * timed.
          */
         @Override
-        public boolean getSquareCombos() {
+        public boolean isComplete() {
             List<SimpleMove> list = this.moves;
             boolean allTimed = true;
             if (!((Collection) list).isEmpty()) {
@@ -425,7 +425,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public FrameData getForwardCombos() {
+        public FrameData getFrameData() {
             return this.frameData;
         }
     }
@@ -464,15 +464,15 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getSpecialCombos() {
-            if (!getSquareCombos() || this.events.isEmpty()) {
+        public Timestamp getCompletedAt() {
+            if (!isComplete() || this.events.isEmpty()) {
                 return null;
             }
             return CollectionsKt.last(this.events).timestamp;
         }
 
         @Override
-        public Timestamp getName() {
+        public Timestamp getFirstTimestamp() {
             for (EventState event : this.events) {
                 if (event.hasTimestamp()) {
                     return event.timestamp;
@@ -482,7 +482,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public Timestamp getNeutralCombos() {
+        public Timestamp getLastTimestamp() {
             ListIterator<EventState> li = this.events.listIterator(this.events.size());
             while (li.hasPrevious()) {
                 EventState eventState = (EventState) li.previous();
@@ -494,7 +494,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public boolean getSquareCombos() {
+        public boolean isComplete() {
             boolean allTimed = true;
             if (((Collection) this.events).isEmpty()) {
                 return true;
@@ -509,7 +509,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public TimeSpan getDownCombos() {
+        public TimeSpan getStartTime() {
             // Keeps startTime's unit and multiplies its amount by the event count. Frame(4) with 3
             // events gives Frame(12), and no events gives an amount of 0. Any other TimeSpan type
             // throws.
@@ -571,7 +571,7 @@ public abstract class Move implements Serializable {
         }
 
         @Override
-        public FrameData getForwardCombos() {
+        public FrameData getFrameData() {
             return this.frameData;
         }
     }

@@ -283,11 +283,11 @@ public final class GameViewModel extends ViewModel implements GameController.Gam
      */
     public void addScore(Move previousMove) {
         int multiplier = difficulty.ordinal() + 1;
-        float baseScore = previousMove.getCircleCombos() * multiplier;
+        float baseScore = previousMove.getScaledDamage() * multiplier;
 
         int scoreToAdd = (int) (
             (
-                previousMove.getCircleCombos() * multiplier * round * 0.1f
+                previousMove.getScaledDamage() * multiplier * round * 0.1f
                     + baseScore
                 ) * 1 / timeLimit
         );
@@ -317,22 +317,22 @@ public final class GameViewModel extends ViewModel implements GameController.Gam
 
 
     /**
-     * Every timing of the move's forward frame data is multiplied by timeLimit. Optional
+     * Every timing of the move's frame data is multiplied by timeLimit. Optional
      * advantages stay null when absent. The four base timings must be present.
      */
     public FrameData buildRoundSnapshot(Move move, float timeLimit) {
-        FrameData forwardCombos = move.getForwardCombos();
+        FrameData frameData = move.getFrameData();
 
-        TimeSpan hitAdvantage = forwardCombos.hitAdvantage;
+        TimeSpan hitAdvantage = frameData.hitAdvantage;
         TimeSpan hitAdvantage1 = hitAdvantage == null ? null : hitAdvantage.scale(timeLimit);
-        TimeSpan blockAdvantage = forwardCombos.blockAdvantage;
+        TimeSpan blockAdvantage = frameData.blockAdvantage;
         TimeSpan blockAdvantage1 = blockAdvantage == null ? null : blockAdvantage.scale(timeLimit);
-        TimeSpan flawlessBlockAdvantage = forwardCombos.flawlessBlockAdvantage;
+        TimeSpan flawlessBlockAdvantage = frameData.flawlessBlockAdvantage;
         return new FrameData(
-            forwardCombos.startTime.scale(timeLimit),
-            forwardCombos.activeTime.scale(timeLimit),
-            forwardCombos.returnTime.scale(timeLimit),
-            forwardCombos.cancelTime.scale(timeLimit),
+            frameData.startTime.scale(timeLimit),
+            frameData.activeTime.scale(timeLimit),
+            frameData.returnTime.scale(timeLimit),
+            frameData.cancelTime.scale(timeLimit),
                 hitAdvantage1,
                 blockAdvantage1,
                 flawlessBlockAdvantage == null ? null : flawlessBlockAdvantage.scale(timeLimit)
@@ -370,7 +370,7 @@ public final class GameViewModel extends ViewModel implements GameController.Gam
                 if (!(move instanceof Move.MoveSequence)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                String forwardCombos = move.getDisplayName();
+                String name = move.getDisplayName();
                 Iterable<Move.SimpleMove> iterable1 = ((Move.MoveSequence)move).moves;
                 List list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                 for (Move.SimpleMove simpleMove1 : iterable1) {
@@ -385,7 +385,7 @@ public final class GameViewModel extends ViewModel implements GameController.Gam
                 }
                 List list2 = list1;
                 FrameData frameData = buildRoundSnapshot(move, timeLimit);
-                simpleMove = new Move.MoveSequence(forwardCombos, list2, frameData);
+                simpleMove = new Move.MoveSequence(name, list2, frameData);
             }
             list.add(simpleMove);
         }
@@ -400,22 +400,22 @@ public final class GameViewModel extends ViewModel implements GameController.Gam
      */
     public void startRound() {
         // This is a running maximum starting at frame 0, so an empty sequence gives 0. A move's
-        // downCombos and its cancelTime both count.
+        // start time and its cancelTime both count.
         TimeSpan lastInput = new TimeSpan.Frame(0L);
         for (Move move : this.sequence.combinations) {
-            if (move.getDownCombos().compareTo(lastInput) > 0) {
-                lastInput = move.getDownCombos();
+            if (move.getStartTime().compareTo(lastInput) > 0) {
+                lastInput = move.getStartTime();
             }
-            if (move.getForwardCombos().cancelTime.compareTo(lastInput) > 0) {
-                    lastInput = move.getForwardCombos().cancelTime;
+            if (move.getFrameData().cancelTime.compareTo(lastInput) > 0) {
+                    lastInput = move.getFrameData().cancelTime;
             }
         }
         long lastInputNanos = lastInput.toNanos().amount;
 
         TimeSpan maxDuration = new TimeSpan.Frame(0L);
         for (Move move : this.sequence.combinations) {
-            if (move.getForwardCombos().totalDuration.compareTo(maxDuration) > 0) {
-                maxDuration = move.getForwardCombos().totalDuration;
+            if (move.getFrameData().totalDuration.compareTo(maxDuration) > 0) {
+                maxDuration = move.getFrameData().totalDuration;
             }
         }
 

@@ -186,7 +186,7 @@ public class GameRulesTest {
 
         controller.onKeyPressed(input(ComboInput.DOWN, true), chord);
         controller.onKeyPressed(input(ComboInput.X, true), chord);
-        assertTrue(chord.getSquareCombos());
+        assertTrue(chord.isComplete());
         // a press once every input is in is ignored
         controller.onKeyPressed(input(ComboInput.CIRCLE, true), chord);
         assertEquals(1, view.failures);

@@ -84,23 +84,23 @@ public final class ComboSequence implements Serializable {
                 previousMove = this.combinations.get(index - 1);
             }
 
-            boolean backContinue = previousMove != null && previousMove.getForwardCombos() != null && previousMove.getForwardCombos().showCancelTime;
+            boolean backContinue = previousMove != null && previousMove.getFrameData() != null && previousMove.getFrameData().showCancelTime;
             TimeSpan offset;
             // After a move that can cancel, an amplified move starts at the cancel time. Its own
             // down-combos time is not added in this case.
             if (backContinue && next instanceof Move.AmplifiedMove) {
-                offset = previousMove.getForwardCombos().cancelTime;
+                offset = previousMove.getFrameData().cancelTime;
             } else {
                 // Otherwise the offset is the previous move's full duration plus the next move's
                 // down combos. A missing duration counts as zero. For example, 20 frames plus 5
                 // gives 25.
-                offset = previousMove != null && previousMove.getForwardCombos() != null
-                        ? previousMove.getForwardCombos().totalDuration
+                offset = previousMove != null && previousMove.getFrameData() != null
+                        ? previousMove.getFrameData().totalDuration
                         : new TimeSpan.Frame(0L);
                 if (offset == null) {
                     offset = new TimeSpan.Frame(0L);
                 }
-                offset = offset.add(next.getDownCombos());
+                offset = offset.add(next.getStartTime());
             }
 
             time = time.add(offset);

@@ -28,8 +28,8 @@ class SequenceView(context: Context, attrs: AttributeSet?) : FrameLayout(context
   var sequenceSetup by Delegates.observable(null as ComboSequence?) { _, oldValue, newValue ->
     if (newValue != null && oldValue != null && newValue == oldValue) {
       val lastAction = newValue.combinations
-          .firstOrNull { it.backCombos.isNotEmpty() }
-          ?.backCombos
+          .firstOrNull { it.pendingEvents.isNotEmpty() }
+          ?.pendingEvents
           ?.let {
             // Uses the first untimestamped event of the first combination that has back combos, or
             // its last event if all are timestamped.
@@ -72,7 +72,7 @@ class SequenceView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         // following AmplifiedMove; any other pair gets a cooldown.
         if (index != newValue.combinations.size - 1) {
           val next = newValue.combinations[index + 1]
-          if (s.forwardCombos.showCancelTime && next is Move.AmplifiedMove) {
+          if (s.frameData.showCancelTime && next is Move.AmplifiedMove) {
             sequencesContainer.addView(LayoutInflater.from(context).inflate(R.layout.view_sequence_item_comma, sequencesContainer, false))
           } else {
             sequencesContainer.addView(LayoutInflater.from(context).inflate(R.layout.view_sequence_item_cooldown, sequencesContainer, false))

@@ -130,12 +130,12 @@ public class GameTest {
         assertNotEquals(first, game.sequence);
         assertTrue(TestApp.played(activity, R.raw.power_up));
 
-        EventState expected = game.roundTimer.currentState.getBackCombos().get(0);
+        EventState expected = game.roundTimer.currentState.getPendingEvents().get(0);
         ComboInput wrong = expected.event == ComboInput.L1 ? ComboInput.R1 : ComboInput.L1;
         input(wrong, true);
         assertTrue(TestApp.played(activity, R.raw.fail));
         assertEquals(250L, shadowOf(activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
-        assertNull(game.roundTimer.currentState.getName());
+        assertNull(game.roundTimer.currentState.getFirstTimestamp());
     }
 
     @Test
@@ -152,7 +152,7 @@ public class GameTest {
         TestApp.idle(100);
         assertNull(fragment.getParentFragmentManager().findFragmentByTag("SUMMARY"));
         // round 2 starts its timer with its first press
-        chord(java.util.Collections.singletonList(game.roundTimer.currentState.getBackCombos().get(0)));
+        chord(java.util.Collections.singletonList(game.roundTimer.currentState.getPendingEvents().get(0)));
         int score = game.scoreLive.getValue();
         assertTrue(score > 0);
         computation.advanceTimeBy(game.sequence.duration.toMillis().amount + 1, TimeUnit.MILLISECONDS);
@@ -181,8 +181,8 @@ public class GameTest {
         TestApp.idle(100);
         assertEquals(1.3333334f, game.timeLimit, 0f);
         assertEquals("Speed " + 1 / 1.3333334f + "x", speed.getText().toString());
-        assertEquals(chosen.combinations.get(0).getDownCombos().scale(1.3333334f).amount,
-                game.sequence.combinations.get(0).getDownCombos().amount);
+        assertEquals(chosen.combinations.get(0).getStartTime().scale(1.3333334f).amount,
+                game.sequence.combinations.get(0).getStartTime().amount);
 
         ComboSequence scaled = game.sequence;
         play(scaled);
@@ -211,7 +211,7 @@ public class GameTest {
         // a special move takes no L1
         input(ComboInput.L1, true);
         assertTrue(TestApp.played(activity, R.raw.fail));
-        assertNull(game.roundTimer.currentState.getName());
+        assertNull(game.roundTimer.currentState.getFirstTimestamp());
     }
 
     @Test
