@@ -8,7 +8,6 @@ import mobi.obsario.kombo.trainer.entity.ComboInput;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -165,7 +164,7 @@ public abstract class Move implements Serializable {
             // Computed once here, so later changes to the list do not update it.
             this.hasMultipleEvents = events.size() > 1;
             // fails on an empty event list
-            EventState first = (EventState) CollectionsKt.first(this.events);
+            EventState first = CollectionsKt.first(this.events);
         }
 
         @Override
@@ -191,7 +190,7 @@ public abstract class Move implements Serializable {
         public Timestamp getLastTimestamp() {
             ListIterator<EventState> li = this.events.listIterator(this.events.size());
             while (li.hasPrevious()) {
-                EventState eventState = (EventState) li.previous();
+                EventState eventState = li.previous();
                 if (eventState.hasTimestamp()) {
                     return eventState.timestamp;
                 }
@@ -202,7 +201,7 @@ public abstract class Move implements Serializable {
         @Override
         public boolean isComplete() {
             boolean allTimed = true;
-            if (((Collection) this.events).isEmpty()) {
+            if (this.events.isEmpty()) {
                 return true;
             }
             for (EventState item : this.events) {
@@ -334,7 +333,7 @@ public abstract class Move implements Serializable {
             List<EventState> events = CollectionsKt.flatten(eventLists);
             ListIterator<EventState> li = events.listIterator(events.size());
             while (li.hasPrevious()) {
-                EventState eventState = (EventState) li.previous();
+                EventState eventState = li.previous();
                 if (eventState.hasTimestamp()) {
                     return eventState.timestamp;
                 }
@@ -392,14 +391,12 @@ public abstract class Move implements Serializable {
          */
         @Override
         public boolean isComplete() {
-            List<SimpleMove> list = this.moves;
             boolean allTimed = true;
-            if (!((Collection) list).isEmpty()) {
-                for (SimpleMove simpleMove : list) {
+            if (!this.moves.isEmpty()) {
+                for (SimpleMove simpleMove : this.moves) {
                     List<EventState> events = simpleMove.events;
-                    Collection collection = (Collection) events;
                     boolean moveTimed = true;
-                    if (!collection.isEmpty()) {
+                    if (!events.isEmpty()) {
                         Iterator<EventState> it = events.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -485,7 +482,7 @@ public abstract class Move implements Serializable {
         public Timestamp getLastTimestamp() {
             ListIterator<EventState> li = this.events.listIterator(this.events.size());
             while (li.hasPrevious()) {
-                EventState eventState = (EventState) li.previous();
+                EventState eventState = li.previous();
                 if (eventState.hasTimestamp()) {
                     return eventState.timestamp;
                 }
@@ -496,7 +493,7 @@ public abstract class Move implements Serializable {
         @Override
         public boolean isComplete() {
             boolean allTimed = true;
-            if (((Collection) this.events).isEmpty()) {
+            if (this.events.isEmpty()) {
                 return true;
             }
             for (EventState item : this.events) {
