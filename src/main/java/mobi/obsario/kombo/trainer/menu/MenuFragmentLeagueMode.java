@@ -100,8 +100,8 @@ public final class MenuFragmentLeagueMode extends Fragment {
       
       MenuModeBinding currentBinding = this.getBinding();
       currentBinding.leaderboard.setOnClickListener(new FragmentClickListener(this));
-      // back and start get different listeners: FragmentClickListener for back, MenuClickListener
-      // for start.
+      // leaderboard and start get different listeners: FragmentClickListener for leaderboard,
+      // MenuClickListener for start.
       currentBinding.start.setOnClickListener(new MenuClickListener(this));
       // A new ViewRevealAnimator is built from the current binding every time the view is created.
       this.createDisplayState().prepareAndShow(false);
@@ -117,8 +117,8 @@ public final class MenuFragmentLeagueMode extends Fragment {
    }
    
    /**
-    * This needs binding to be set. The item list keeps the order start, then back, and that order
-    * is passed as is to ViewRevealAnimator.
+    * This needs binding to be set. The item list keeps the order start, then leaderboard, and that
+    * order is passed as is to ViewRevealAnimator.
     */
    public final ViewRevealAnimator createDisplayState() {
       ConstraintLayout root = this.getBinding().getRoot();
