@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * The AtomicReference itself holds the current disposable. dispose() swaps in the disposed marker
- * through DisposableState.
+ * through DisposableHelper.
  */
 public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
         implements SingleObserver<T>, Disposable {
@@ -44,7 +44,7 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
         try {
             onSuccessConsumer.accept(value);
         } catch (Throwable ex) {
-            // Fatal errors propagate, and anything else goes to ErrorReporter instead of the
+            // Fatal errors propagate, and anything else goes to RxJavaPlugins instead of the
             // caller.
             Exceptions.throwIfFatal(ex);
             RxJavaPlugins.onError(ex);

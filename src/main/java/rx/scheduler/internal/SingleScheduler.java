@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * A single-threaded event loop scheduler backed by a {@link ScheduledExecutorService}
  * with exactly one thread.
  *
- * <p>All {@link TaskScheduler.Worker} instances share that single thread.
+ * <p>All {@link Scheduler.Worker} instances share that single thread.
  *
  * <p>Thread priority defaults to {@link Thread#NORM_PRIORITY} and can be overridden
  * with the {@code rx2.single-priority} system property (values clamped to [1,&nbsp;10]).
