@@ -30,9 +30,8 @@ public final class FastImageView extends AppCompatImageView
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getAction();
         switch(action) {
-            // 0 is MotionEvent.ACTION_DOWN. The listener is notified before the pressed state is
-            // set.
-            case 0:
+            // The listener is notified before the pressed state is set.
+            case MotionEvent.ACTION_DOWN:
                 OnInteractionChangedListener pressListener = this.interactionListener;
                 if (pressListener != null) {
                     pressListener.onPress();
@@ -40,10 +39,9 @@ public final class FastImageView extends AppCompatImageView
 
                 this.setPressed(true);
                 break;
-            // 1 is MotionEvent.ACTION_UP and 3 is MotionEvent.ACTION_CANCEL. Other actions are
-            // ignored.
-            case 1:
-            case 3:
+            // Other actions are ignored.
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 OnInteractionChangedListener releaseListener = this.interactionListener;
                 if (releaseListener != null) {
                     releaseListener.onRelease();
