@@ -1,5 +1,6 @@
 package mobi.obsario.kombo.trainer.menu;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,15 +57,15 @@ public final class MenuFragmentMode extends Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // The reveal animation replays before the result code is checked, so the menu shows again
         // even when the picker was cancelled.
         buildTransition().prepareAndShow(true);
-        // -1 is Activity.RESULT_OK. A cancelled or failed pick ends here without navigating.
-        if (i2 != -1) {
+        // A cancelled or failed pick ends here without navigating.
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (i == 1000) {
+        if (requestCode == 1000) {
             // A character was picked: find it by name and open its details
             List<ComboSequenceProvider> characters = CharacterRoster.getCharacters();
             Object obj2 = null;
@@ -107,7 +108,7 @@ public final class MenuFragmentMode extends Fragment {
                 z.navigate(R.id.character_details, result);
                 return;
             }
-        } else if (i == 1001) {
+        } else if (requestCode == 1001) {
             // A difficulty was picked: start a generated game
             Serializable serializable = null;
             // KEY_NAME carries a Serializable here, not a String. Any value that is not a
