@@ -113,7 +113,7 @@ public final class MenuFragmentLevel extends Fragment {
         // Each item is enabled when currentLevel is at least its difficulty's threshold. For
         // example, with a threshold of 10, level 10 unlocks the item and level 9 keeps it locked.
         int currentLevel = calculator.currentLevel(context);
-        LevelMenuView levelMenuView = (LevelMenuView) binding2.menu;
+        LevelMenuView levelMenuView = binding2.menu;
         MenuView.MenuItem[] menuItemArr = new MenuView.MenuItem[8];
         // Basic Moves is enabled at every level, so at least one built item is always enabled.
         menuItemArr[0] = new MenuView.MenuItem("Basic Moves", Generator.Difficulty.Kombatant, true);
@@ -132,7 +132,7 @@ public final class MenuFragmentLevel extends Fragment {
         Generator.Difficulty difficulty7 = Generator.Difficulty.ElderGod;
         menuItemArr[7] = new MenuView.MenuItem("Godlike Combos", difficulty7, currentLevel >= difficulty7.getScoreThreshold());
         levelMenuView.setItems(a0.d_2.c(menuItemArr));
-        LevelMenuView levelMenuView2 = (LevelMenuView) binding2.menu;
+        LevelMenuView levelMenuView2 = binding2.menu;
         List items = levelMenuView2.getItems();
         // The list is walked backwards from the end, so the first enabled item found is the last
         // enabled one in list order. For example, with enabled, enabled, locked, and so on, Basic
@@ -161,7 +161,7 @@ public final class MenuFragmentLevel extends Fragment {
             ScoreMapper mapper = ScoreMapper.INSTANCE;
             // The mapped result stream is kept in disposable and is released in onDestroyView.
             this.disposable = observeOn.filter(mapper).subscribe(new TaskDispatcher(this), ErrorConsumer.INSTANCE);
-            List listOf = a0.d_2.c(new View[]{(LevelMenuView) binding2.menu, (TextView) binding2.title, binding2.getRoot()});
+            List listOf = a0.d_2.c(new View[]{binding2.menu, binding2.title, binding2.getRoot()});
             Iterator it3 = listOf.iterator();
             while (it3.hasNext()) {
                 ((View) it3.next()).setOnClickListener(new MenuLevelClickListener(this, 1));
@@ -181,22 +181,21 @@ public final class MenuFragmentLevel extends Fragment {
      * A missing selection counts as enabled, so the hint stays hidden when nothing is selected.
      */
     public final boolean isSelectedEnabled() {
-        MenuView.MenuItem<Generator.Difficulty> selectedItem = ((LevelMenuView) getBinding().menu).getSelectedItem();
+        MenuView.MenuItem<Generator.Difficulty> selectedItem = getBinding().menu.getSelectedItem();
         return selectedItem == null || selectedItem.isEnabled;
     }
 
     public final void updateMinimumLevelText() {
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE.
         if (isSelectedEnabled()) {
-            ((TextView) getBinding().hint).setVisibility(8);
+            getBinding().hint.setVisibility(View.GONE);
             return;
         }
-        ((TextView) getBinding().hint).setVisibility(0);
-        TextView textView3 = (TextView) getBinding().hint;
-        MenuView.MenuItem<Generator.Difficulty> selectedItem = ((LevelMenuView) getBinding().menu).getSelectedItem();
+        getBinding().hint.setVisibility(View.VISIBLE);
+        TextView textView3 = getBinding().hint;
+        MenuView.MenuItem<Generator.Difficulty> selectedItem = getBinding().menu.getSelectedItem();
         Integer num = null;
         if (selectedItem != null) {
-            Generator.Difficulty difficulty = (Generator.Difficulty) selectedItem.id;
+            Generator.Difficulty difficulty = selectedItem.id;
             if (difficulty != null) {
                 num = difficulty.getScoreThreshold();
             }
