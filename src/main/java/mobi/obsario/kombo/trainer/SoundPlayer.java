@@ -1,6 +1,7 @@
 package mobi.obsario.kombo.trainer;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.SoundPool;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +21,8 @@ public final class SoundPlayer {
 
     public SoundPlayer(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Up to 5 sounds overlap. Stream type 3 is AudioManager.STREAM_MUSIC.
-        this.soundPool = new SoundPool(5, 3, 0);
+        // Up to 5 sounds overlap.
+        this.soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         // Loading is asynchronous, so playing an ID before its load finishes can stay silent.
         clickSoundId = soundPool.load(context, R.raw.click, 0);
         click2SoundId = soundPool.load(context, R.raw.click2, 0);
