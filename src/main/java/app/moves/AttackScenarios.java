@@ -268,14 +268,14 @@ public final class AttackScenarios extends Lambda implements Function0 {
 			new FrameData(
 				new TimeSpan.Frame(15L), new TimeSpan.Frame(8L), new TimeSpan.Frame(37L), new TimeSpan.Frame(15L), new TimeSpan.Frame(26L), new TimeSpan.Frame(-8L), new TimeSpan.Frame(-8L)
 			),
-			new DamageData(7.0, 1.35, 0.0014)
+			new DamageData(9.0, 1.35, 0.0014)
 		);
 		simpleMoves9[1] = new Move.SimpleMove("",
 			Lists.listOfOne(new EventState(ComboInput.CIRCLE, null, 2)),
 			new FrameData(
 				new TimeSpan.Frame(15L), new TimeSpan.Frame(8L), new TimeSpan.Frame(37L), new TimeSpan.Frame(15L), new TimeSpan.Frame(26L), new TimeSpan.Frame(-8L), new TimeSpan.Frame(-8L)
 			),
-			new DamageData(7.0, 1.35, 0.0014)
+			new DamageData(9.0, 1.35, 0.0014)
 		);
 		sequences[9] = new Move.MoveSequence("Unstoppable Machine",
 			Lists.listOf(simpleMoves9),
