@@ -20,8 +20,8 @@ public final class RollEscapePreset extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Both moves have identical FrameData. Beyond the first input, they differ only in the
-        // first DamageData value: 5.0 for the forward roll and 0.0 for the away roll.
+        // Both moves have identical FrameData and DamageData. They differ only in the first
+        // input: FORWARD for the forward roll and BACK for the away roll.
         return CollectionsKt.listOf(new Move.SimpleMove[]{new Move.SimpleMove("Forward Roll Escape"
                 , CollectionsKt.listOf(new EventState[]{new EventState(ComboInput.FORWARD, null, 2)
                         , new EventState(ComboInput.L2, null, 2)})
@@ -32,7 +32,7 @@ public final class RollEscapePreset extends Lambda implements Function0 {
                 , new TimeSpan.Frame(0L)
                 , new TimeSpan.Frame(0L)
                 , new TimeSpan.Frame(0L))
-                , new DamageData(5.0D, 0.0D, 0.0D)), new Move.SimpleMove("Away Roll Escape"
+                , new DamageData(0.0D, 0.0D, 0.0D)), new Move.SimpleMove("Away Roll Escape"
                 , CollectionsKt.listOf(new EventState[]{new EventState(ComboInput.BACK, null, 2)
                 , new EventState(ComboInput.L2, null, 2)})
                 , new FrameData(new TimeSpan.Frame(2L)
