@@ -75,6 +75,28 @@ public class CharacterRosterTest {
         }
     }
 
+    /** Data slips show as a wrong number on the details screen: damage off its tier, or a roll escape's frames or damage. */
+    @Test
+    public void rollEscapesShareTheirFramesAndDealNoDamageAndBlockDamageKeepsItsTier() {
+        List<ComboSequenceProvider> characters = CharacterRoster.getCharacters();
+        for (ComboSequenceProvider character : characters) {
+            List<? extends Move> rolls = character.getAirCombos();
+            for (Move roll : rolls) {
+                String what = character.getDescription() + " " + roll.name;
+                assertEquals(what, rolls.get(0).frameData.toString(), roll.frameData.toString());
+                assertEquals(what, 0.0, ((Move.SimpleMove) roll).damage.damagePercentage, 0.0);
+            }
+        }
+        // Primordial's Unstoppable Machine: block damage is 15 % of damage, as in its other strings
+        for (Move combo : characters.get(28).getNeutralCombos()) {
+            if (combo.name.equals("Unstoppable Machine")) {
+                for (Move.SimpleMove part : ((Move.MoveSequence) combo).moves) {
+                    assertEquals(part.damage.damagePercentage * 0.15, part.damage.blockDamage, 1e-9);
+                }
+            }
+        }
+    }
+
     private static void check(String slot, List<?> list, Class<?> kind) {
         assertEquals(slot + " absent", ABSENT.contains(slot), list.isEmpty());
         for (Object element : list) {
