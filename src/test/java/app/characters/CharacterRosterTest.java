@@ -87,7 +87,7 @@ public class CharacterRosterTest {
                 assertEquals(what, 0.0, ((Move.SimpleMove) roll).damage.damagePercentage, 0.0);
             }
         }
-        // Primordial's Unstoppable Machine: block damage is 15 % of damage, as in its other strings
+        // Primordial's Unstoppable Machine: block damage is 15 % of damage, as in most of its strings
         for (Move combo : characters.get(28).getNeutralCombos()) {
             if (combo.name.equals("Unstoppable Machine")) {
                 for (Move.SimpleMove part : ((Move.MoveSequence) combo).moves) {
